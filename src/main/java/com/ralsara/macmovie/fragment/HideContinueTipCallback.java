@@ -1,0 +1,24 @@
+package com.ralsara.macmovie.fragment;
+
+import android.animation.Animator;
+
+import com.sardari.anim_utils.AnimUtils;
+
+/**
+ * Passes whatever animator AnimUtils supplies straight to homeFragment.hideContinueTip; keeps no
+ * state.
+ */
+public final class HideContinueTipCallback implements AnimUtils.AnimatorCallback {
+    public final HomeFragment homeFragment;
+
+    public HideContinueTipCallback(HomeFragment homeFragment) {
+        this.homeFragment = homeFragment;
+
+    }
+
+    @Override
+    public final void call(Animator animator) {
+        homeFragment.hideContinueTip(animator);
+    }
+
+}
