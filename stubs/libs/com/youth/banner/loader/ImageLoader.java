@@ -1,0 +1,17 @@
+// Stand-in for Banner 1.4's ImageLoader (com.youth.banner.loader): the app fills each banner page's
+// ImageView from its image entry (a URL, resource id...).
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+
+    public ImageView createImageView(Context context) {
+        ImageView imageView = new ImageView(context);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        return imageView;
+    }
+}
