@@ -24,7 +24,7 @@ public class MyObjectBox {
         modelBuilder.lastRelationId(0, 0L);
 
         ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("HistoryVod");
-        entityBuilder.id(1, 1001L).lastPropertyId(12, 1012L);
+        entityBuilder.id(1, 1001L).lastPropertyId(12, 1112L);
         entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         entityBuilder.property("id", PropertyType.Long).id(1, 1101L).flags(PropertyFlags.ID);
         entityBuilder.property("vodId", PropertyType.String).id(2, 1102L);

@@ -102,6 +102,29 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
+    public void initView() {
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
+        mFlBg = mRootView.findViewById(R.id.fl_bg);
+        mHomeBg = mRootView.findViewById(R.id.home_bg);
+        mAppIcon = mRootView.findViewById(R.id.app_icon);
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mIvDownload = mRootView.findViewById(R.id.iv_download);
+        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mVpType = mRootView.findViewById(R.id.vp_type);
+        mClContinuePlay = mRootView.findViewById(R.id.cl_continue_play);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvCountDown = mRootView.findViewById(R.id.tv_count_down);
+        mIvSeekClearSeek = mRootView.findViewById(R.id.iv_seek_clear_seek);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
     public void initListener() {
         mTvFilter.setOnClickListener(new View.OnClickListener() {
             @Override
