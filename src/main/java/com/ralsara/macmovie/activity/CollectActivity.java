@@ -29,7 +29,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import android.content.Context;
+import cn.zhxu.xjson.JsonKit;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 /**
  * Screen for collected items, with an edit mode that shows a bottom menu; leaving edit mode and
@@ -88,6 +90,61 @@ public class CollectActivity extends BaseActivity {
      * Page numbering begins at 1, not 0.
      */
     private int mPage = 1;
+
+    // Accessors used by the inner classes of this activity
+    static boolean access$000(CollectActivity activity) {
+        return activity.mIsEdit;
+    }
+
+    static boolean access$002(CollectActivity activity, boolean mIsEdit) {
+        activity.mIsEdit = mIsEdit;
+        return mIsEdit;
+    }
+
+    static void access$300(CollectActivity activity) {
+        activity.loadData();
+    }
+
+    static int access$402(CollectActivity activity, int mPage) {
+        activity.mPage = mPage;
+        return mPage;
+    }
+
+    static SmartRefreshLayout access$500(CollectActivity activity) {
+        return activity.mSrlHistory;
+    }
+
+    static BaseQuickAdapter access$600(CollectActivity activity) {
+        return activity.mRvHistoryAdapter;
+    }
+
+    static void access$700(CollectActivity activity) {
+        activity.cancelEdit();
+    }
+
+    static List access$800(CollectActivity activity) {
+        return activity.mCollectBoxList;
+    }
+
+    static Context access$900(CollectActivity activity) {
+        return activity.context;
+    }
+
+    static TextView access$1000(CollectActivity activity) {
+        return activity.mTvEdit;
+    }
+
+    static LinearLayout access$1100(CollectActivity activity) {
+        return activity.mLlBottomMenu;
+    }
+
+    static void access$1200(CollectActivity activity, int position, String vodId) {
+        activity.deleteHistory(position, vodId);
+    }
+
+    static void access$1500(CollectActivity activity) {
+        activity.isEmpty();
+    }
 
     // Leaves edit mode, resets the edit label and slides the bottom menu out.
     private void cancelEdit() {
@@ -1026,6 +1083,55 @@ public class CollectActivity extends BaseActivity {
         }
     }
 
+    // Loads one page of the user's favourites from the server; page 1 replaces the list, later
+    // pages are appended, and an empty page ends paging with the empty view or the footer.
+    private void loadData() {
+        OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
+            @Override
+            public void on(HttpResult result) {
+                try {
+                    List<CollectBox> list = JsonKit.toList(CollectBox.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("collect_list"));
+                    if (mPage == 1) {
+                        mCollectBoxList.clear();
+                        mRvHistoryAdapter.setList(list);
+                    } else if (!CollectionUtils.isEmpty(list)) {
+                        mRvHistoryAdapter.addData(list);
+                    }
+                    if (CollectionUtils.isEmpty(list)) {
+                        mSrlHistory.setEnableLoadMore(false);
+                        if (mPage == 1) {
+                            mRvHistoryAdapter.setEmptyView(getEmptyView());
+                        } else {
+                            mRvHistoryAdapter.addFooterView(getFootView());
+                        }
+                    } else {
+                        mCollectBoxList.addAll(list);
+                    }
+                    mPage++;
+                } catch (Exception e) {
+                }
+            }
+        }).setOnComplete(new OnCallback<HttpResult.State>() {
+            @Override
+            public void on(HttpResult.State state) {
+                mSrlHistory.finishRefresh();
+                mSrlHistory.finishLoadMore();
+            }
+        }).post();
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_history;
+    }
+
+    @Override
+    public void initData() {
+        // The layout is the history screen's; only the title differs.
+        mTvPageTitle.setText(R.string.title_collect);
+        mSrlHistory.autoRefresh();
+    }
+
     @Override
     public void initView() {
         mHomeBg = (ImageView) findViewById(R.id.home_bg);
@@ -1048,11 +1154,7 @@ public class CollectActivity extends BaseActivity {
 
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         // Starts with no data, and rows use the item_collect layout.
-        mRvHistoryAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_collect, null) {
-            @Override
-            protected void convert(BaseViewHolder helper, Object item) {
-            }
-        };
+        mRvHistoryAdapter = new CollectAdapter(this, R.layout.item_collect, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 

@@ -19,12 +19,12 @@ import java.util.List;
 
 /**
  * Binds one collected vod per row; rows come from the CollectBox list handed to the base adapter,
- * and the owning activity supplies edit mode and the contexts for image loading.
+ * and the owning activity supplies edit mode and the context for image loading.
  */
 class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
     /**
-     * Read on every bind: isEdit picks the delete icon's visibility, and mActivity and mContext
-     * are passed to the image loads.
+     * Read on every bind: mIsEdit picks the delete icon's visibility, and the activity is the
+     * context passed to the image loads.
      */
     final CollectActivity activity;
 
@@ -60,7 +60,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
             // Every string assigned to state must land on one of these labels. The default case
             // changes nothing, so an unmatched key would repeat the same switch forever.
             switch (state.hashCode() ^ 0x292 ^ 0x32 ^ 0x116 ^ 0x51fa8c30){
-                // Edit-mode branch. isEdit is read once per bind to choose the next step, and the
+                // Edit-mode branch. mIsEdit is read once per bind to choose the next step, and the
                 // inner loops leave only through continue outer, so control never falls through
                 // into the next case.
                 case -1465276605: {
@@ -91,7 +91,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                                             // The delete icon follows the activity's edit flag as
                                             // it stands during this bind. Changing the flag shows
                                             // up only on rows bound again afterwards.
-                                            check = activity.isEdit
+                                            check = activity.mIsEdit
                                                     ? "\u06d9\u06da\u06d8\u06e6\u06d9\u06eb\u06d7\u06e1\u06ec\u06e1\u06db\u06e5\u06db\u06ec\u06d9\u06d6\u06e5\u06da\u06e5\u06d6\u06e7\u06d8\u06d8\u06d8\u06d7\u06e5\u06eb\u06dc\u06d6\u06da\u06d8\u06d8"
                                                     : "\u06e6\u06e4\u06db\u06e1\u06e5\u06df\u06da\u06d6\u06e0\u06da\u06e5\u06df\u06e8\u06e0\u06e8\u06e4\u06e6\u06e6\u06d8\u06e1\u06e7\u06ec\u06ec\u06ec\u06dc\u06d8\u06e0\u06d6\u06d8\u06da\u06ec\u06e5\u06e4\u06e2\u06d8\u06e7\u06e5\u06e1\u06d9\u06e1\u06e2\u06db\u06d7\u06e4\u06e2\u06d6\u06d7\u06e0\u06e8\u06d8\u06db\u06d6\u06e2\u06e5\u06df\u06e7";
                                             break;
@@ -169,7 +169,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06d8\u06eb\u06e5\u06d8\u06e1\u06e6\u06e0\u06e0\u06ec\u06d8\u06d8\u06ec\u06d8\u06dc\u06df\u06e0\u06d7\u06ec\u06db\u06dc\u06d9\u06d9\u06df\u06e0\u06d6\u06d7\u06db\u06d7\u06eb\u06e7\u06d8\u06e8\u06dc\u06d8\u06d6\u06db\u06e8\u06d8\u06d6\u06dc\u06ec\u06eb\u06d7\u06e8";
                     break;
                 case 443005974:
-                    GlideUtils.loadBlurImage(activity.mActivity, bean.getVodPic(), ivItemBg, 25, 25);
+                    GlideUtils.loadBlurImage(activity, bean.getVodPic(), ivItemBg, 25, 25);
                     state = "\u06e1\u06e8\u06d7\u06d9\u06e5\u06e6\u06d8\u06eb\u06e2\u06ec\u06e0\u06dc\u06eb\u06e0\u06eb\u06e1\u06d8\u06e6\u06eb\u06d6\u06d6\u06e5\u06d9\u06d7\u06d7\u06e7\u06e8\u06dc\u06d8\u06eb\u06ec\u06e4\u06df\u06e5\u06da\u06d7\u06e5\u06d8\u06d9\u06e6\u06e1\u06d6\u06ec";
                     break;
                 case 898929854:
@@ -177,7 +177,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06ec\u06e2\u06e7\u06e0\u06e5\u06e5\u06d6\u06e2\u06e7\u06e1\u06d7\u06e1\u06d8\u06ec\u06df\u06eb\u06df\u06d6\u06e5\u06dc\u06d8\u06e8\u06d8\u06d6\u06e1\u06e1\u06e2\u06eb\u06e5\u06ec\u06d6\u06e1\u06d8\u06df\u06e2\u06e8\u06d8\u06dc\u06e2\u06eb\u06df\u06e6\u06e1\u06d8\u06da\u06eb\u06d8";
                     break;
                 case 910461637:
-                    GlideUtils.loadRoundImage(activity.mContext, bean.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(activity, bean.getVodPic(), ivMovie, 15);
                     state = "\u06da\u06d9\u06e8\u06d8\u06e6\u06df\u06da\u06e1\u06e6\u06e5\u06eb\u06d6\u06e8\u06d8\u06d6\u06e7\u06e0\u06d7\u06e8\u06eb\u06e7\u06d8\u06e1\u06da\u06e1\u06db\u06dc\u06ec\u06ec\u06d8\u06e8\u06e5\u06e8\u06e4\u06e5\u06e1\u06e0\u06eb";
                     break;
                 case 981022726:

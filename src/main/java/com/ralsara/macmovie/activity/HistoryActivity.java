@@ -23,7 +23,12 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.ObjectBox;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import android.content.Context;
+import android.content.Intent;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Shows stored history records from an ObjectBox box; edit mode toggles a bottom menu and how rows
@@ -73,6 +78,18 @@ public class HistoryActivity extends BaseActivity {
     private RecyclerView mRvHistory;
 
     // Accessors used by the inner classes of this activity
+    static boolean access$000(HistoryActivity activity) {
+        return activity.mIsEdit;
+    }
+
+    static Activity access$100(HistoryActivity activity) {
+        return activity.activity;
+    }
+
+    static Context access$200(HistoryActivity activity) {
+        return activity.context;
+    }
+
     static int access$402(HistoryActivity activity, int mPage) {
         activity.mPage = mPage;
         return mPage;
@@ -96,6 +113,10 @@ public class HistoryActivity extends BaseActivity {
 
     static Activity access$900(HistoryActivity activity) {
         return activity.activity;
+    }
+
+    static LinearLayout access$1100(HistoryActivity activity) {
+        return activity.mLlBottomMenu;
     }
 
     /**
@@ -126,6 +147,26 @@ public class HistoryActivity extends BaseActivity {
             isEmpty();
         } catch (Exception e) {
         }
+    }
+
+    /**
+     * An empty list leaves edit mode and shows the empty view.
+     */
+    private void isEmpty() {
+        if (CollectionUtils.isEmpty(mHistoryVodList)) {
+            cancelEdit();
+            mRvHistoryAdapter.setEmptyView(getEmptyView());
+        }
+    }
+
+    private View getEmptyView() {
+        View emptyView = getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
+        ((TextView) emptyView.findViewById(R.id.tv_tip)).setText("空空如也~");
+        return emptyView;
+    }
+
+    private View getFootView() {
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvHistory, false);
     }
 
     // Loads one page of 20 history entries, newest first.
@@ -387,6 +428,86 @@ public class HistoryActivity extends BaseActivity {
     }
 
     @Override
+    public void initListener() {
+        final HistoryActivity activity = this;
+        mIvBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.setResult(RESULT_OK);
+                activity.finish();
+            }
+        });
+        mSrlHistory.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                loadData();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                HistoryActivity.access$402(activity, 1);
+                HistoryActivity.access$500(activity).setEnableLoadMore(true);
+                HistoryActivity.access$600(activity).removeAllHeaderView();
+                HistoryActivity.access$600(activity).removeAllFooterView();
+                loadData();
+            }
+        });
+        mTvEdit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mIsEdit) {
+                    HistoryActivity.access$700(activity);
+                    return;
+                }
+                mTvEdit.setText("取消");
+                mLlBottomMenu.setVisibility(View.VISIBLE);
+                AnimUtils.with(Techniques.SlideInUp).duration(200L).playOn(mLlBottomMenu);
+                mIsEdit = true;
+                HistoryActivity.access$600(activity).notifyDataSetChanged();
+            }
+        });
+        mBtnCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                HistoryActivity.access$700(activity);
+            }
+        });
+        // Delete all: empties the box, then the list and the rows.
+        mBtnDeleteAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mHistoryVodBox.removeAll();
+                HistoryActivity.access$800(activity).clear();
+                HistoryActivity.access$600(activity).setList(null);
+                isEmpty();
+            }
+        });
+        mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
+        mRvHistoryAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                if (view.getId() == R.id.iv_delete) {
+                    deleteHistory(position);
+                }
+            }
+        });
+        // In edit mode a tap leaves edit mode; otherwise it opens the video.
+        mRvHistoryAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                if (mIsEdit) {
+                    HistoryActivity.access$700(activity);
+                    return;
+                }
+                HistoryVod vod = (HistoryVod) HistoryActivity.access$800(activity).get(position);
+                Intent intent = new Intent(HistoryActivity.access$900(activity), VodDetailActivity.class);
+                intent.putExtra("vod_id", vod.getVodId());
+                activity.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
     public void initView() {
         // The string only drives the order of the steps below.
         String state = "\u06df\u06e7\u06e5\u06d8\u06e6\u06ec\u06e5\u06d7\u06e8\u06e1\u06db\u06e8\u06dc\u06e1\u06e7\u06eb\u06e5\u06e8\u06e7\u06d8\u06eb\u06eb\u06d8\u06d7\u06e2\u06e6\u06e8\u06db\u06e1\u06d8\u06eb\u06e2\u06d8\u06e8\u06e5\u06d8\u06d9\u06e7\u06e7";
@@ -400,14 +521,8 @@ public class HistoryActivity extends BaseActivity {
             // miss forever.
             switch (state.hashCode() ^ 0x1b2 ^ 0x1de ^ 0x11a ^ 0xf9f320b1) {
                 case -1929307677:
-                    // Each row is inflated from item_history. The convert method binds nothing, so
-                    // every row shows the layout exactly as defined.
-                    mRvHistoryAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_history, null) {
-
-                        @Override
-                        protected void convert(BaseViewHolder helper, Object item) {
-                        }
-                    };
+                    // Each row is inflated from item_history and bound by HistoryActivity$1.
+                    mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
                     state = "\u06e7\u06e7\u06e4\u06e7\u06d6\u06ec\u06e6\u06e7\u06e8\u06d8\u06e8\u06db\u06ec\u06eb\u06e6\u06e8\u06db\u06d7\u06e8\u06d8\u06d7\u06eb\u06dc\u06d8\u06e8\u06d7\u06e1\u06e6\u06e6\u06d6\u06d8\u06e5\u06e0\u06e1\u06d8\u06e8\u06d8\u06d8\u06d8\u06e8\u06dc\u06e2\u06eb\u06d7\u06e0\u06eb\u06df\u06db";
                     continue;
                 case -1888704405:

@@ -197,12 +197,7 @@ public class NoticeActivity extends BaseActivity {
 
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         // A null list leaves the adapter empty until the first page arrives.
-        mRvHistoryAdapter = new BaseQuickAdapter<NoticeBean, BaseViewHolder>(R.layout.item_notice, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, NoticeBean item) {
-                holder.setText(R.id.tv_title, item.getTitle());
-            }
-        };
+        mRvHistoryAdapter = new NoticeActivity$1(this, R.layout.item_notice, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 
