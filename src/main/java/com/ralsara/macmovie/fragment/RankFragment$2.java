@@ -250,7 +250,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case -902313661: {
                     // Each title gets its own listener, built with this adapter and its own index
                     // n, so a click is tied to the position of that title.
-                    scalePagerTitleView.setOnClickListener(new RankFragment$2$1(this, n));
+                    scalePagerTitleView.setOnClickListener(new TabClickListener(this, n));
                     s = "\u06d6\u06e2\u06d9\u06e0\u06dc\u06dc\u06d8\u06df\u06df\u06dc\u06eb\u06e0\u06e5\u06d8\u06df\u06e5\u06e6\u06db\u06db\u06dc\u06d8\u06ec\u06db\u06e0\u06d9\u06d6\u06e6\u06e1\u06e2\u06e6\u06d8\u06d7\u06d6\u06da\u06e8\u06db\u06e6\u06d8\u06ec\u06eb\u06d6\u06d6\u06eb\u06e1\u06e8\u06e2\u06e4\u06e0\u06e5\u06d8\u06d6\u06e0\u06d6\u06d8";
                     continue;
                 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.ralsara.macmovie.R;
 import android.os.Bundle;
+import android.content.Context;
 import android.content.Intent;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -18,7 +19,13 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Fragment for one rank type, identified by the "type_id" string placed in its arguments. Every
@@ -90,7 +97,81 @@ public class RankTypeFragment extends BaseFragment {
         loadData();
     }
 
-    private boolean mIsVisibleToUser = false;
+    /**
+     * 加载当前页的排行数据
+     */
+    private void loadData() {
+        if (mPage == 1) {
+            mRvSearchTypeAdapter.removeEmptyView();
+            mRvSearchTypeAdapter.removeAllFooterView();
+            mSrlSearchType.setEnableLoadMore(true);
+        }
+        OkHttps.async(Urls.API_RANK_LIST).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
+            @Override
+            public void on(HttpResult result) {
+                List<VodBean> list = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("rank_list"));
+                if (mPage == 1) {
+                    mRvSearchTypeAdapter.setList(list);
+                } else {
+                    mRvSearchTypeAdapter.addData(list);
+                }
+                if (CollectionUtils.isEmpty(list)) {
+                    if (mPage == 1) {
+                        mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+                    } else {
+                        mRvSearchTypeAdapter.addFooterView(getFootView());
+                    }
+                    mSrlSearchType.setEnableLoadMore(false);
+                    return;
+                }
+                mPage++;
+            }
+        }).setOnComplete(new OnCallback<HttpResult.State>() {
+            @Override
+            public void on(HttpResult.State state) {
+                mSrlSearchType.finishRefresh();
+                mSrlSearchType.finishLoadMore();
+            }
+        }).post();
+    }
+
+    /**
+     * 页面切换到可见时加载（FragmentStatePagerAdapter 调用）
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        if (mIsVisibleToUser && mIsViewCreated && !mIsLoaded) {
+            lazyLoad();
+        }
+    }
+
+    static Context access$000(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static List<VodBean> access$200(RankTypeFragment fragment) {
+        return fragment.mSearchList;
+    }
+
+    static Context access$300(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static int access$402(RankTypeFragment fragment, int page) {
+        fragment.mPage = page;
+        return page;
+    }
+
+    static void access$500(RankTypeFragment fragment) {
+        fragment.loadData();
+    }
+
 
     /**
      * Builds the fragment and attaches a Bundle holding typeId under "type_id". A null typeId is
@@ -332,7 +413,6 @@ public class RankTypeFragment extends BaseFragment {
         });
     }
 
-    private boolean mIsViewCreated;
 
     @Override
     public void initView() {
@@ -357,15 +437,8 @@ public class RankTypeFragment extends BaseFragment {
                     state = "\u06d7\u06e5\u06d7\u06e0\u06ec\u06e6\u06d7\u06da\u06db\u06e1\u06e1\u06e1\u06e1\u06e5\u06d6\u06e2\u06e5\u06dc\u06e8\u06d8\u06e5\u06ec\u06e6\u06e2\u06db\u06e1\u06ec\u06d8\u06e7\u06d8\u06e5\u06df\u06e8\u06e4\u06df\u06e5\u06d8\u06db\u06da\u06eb\u06e7\u06e1\u06dc\u06d8\u06e5\u06e7\u06dc\u06df\u06df\u06dc\u06d8";
                     continue;
                 case -367052448:
-                    // The adapter starts with no data, and the empty convert binds nothing to each
-                    // row.
-                    mRvSearchTypeAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(
-                            R.layout.item_search_type, null) {
-
-                        @Override
-                        protected void convert(BaseViewHolder helper, Object item) {
-                        }
-                    };
+                    // The row adapter shows mSearchList, the list that item clicks read.
+                    mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_search_type, mSearchList);
                     state = "\u06ec\u06ec\u06dc\u06d8\u06eb\u06e0\u06e2\u06e6\u06e2\u06e8\u06dc\u06e0\u06d8\u06d7\u06da\u06d9\u06ec\u06da\u06e6\u06d6\u06df\u06d8\u06dc\u06e7\u06dc\u06d8\u06e4\u06e5\u06d6\u06eb\u06e5\u06e5\u06d8\u06d9\u06e6\u06eb\u06ec\u06e5\u06e7\u06d8\u06d8\u06eb\u06e1\u06d8\u06ec\u06e0\u06dc\u06d8";
                     continue;
                 case -139018276:
