@@ -28,27 +28,27 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // Running sum of vertical deltas approximates the list's offset from the top; positive dy
         // is downward scrolling, so it falls again when scrolling back up.
-        activity.top_sum += dy;
-        LogUtils.dTag(activity.TAG, activity.top_sum, activity.scrollThreshold);
+        activity.mCurrentTopHeight += dy;
+        LogUtils.dTag("FilterActivity", activity.mCurrentTopHeight, activity.mMinTopHeight);
 
-        // Hide the header once scrolled past the threshold, show it again otherwise
-        if (activity.top_sum > activity.scrollThreshold) {
-            if (activity.hval_.getVisibility() == View.VISIBLE) {
+        // Hide the floating title while the filter rows are in sight, show it once scrolled past
+        // the threshold
+        if (activity.mCurrentTopHeight <= activity.mMinTopHeight) {
+            if (activity.mLlFilterTitle.getVisibility() == View.VISIBLE) {
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        // Set GONE only after the slide-out ends, so the animation stays visible
-                        // and the header's space is freed afterwards.
-                        activity.hval_.setVisibility(View.GONE);
+                        // Set GONE only after the slide-out ends, so the animation stays visible.
+                        activity.mLlFilterTitle.setVisibility(View.GONE);
                         return Unit.INSTANCE;
                     }
-                }).playOn(activity.hval_);
+                }).playOn(activity.mLlFilterTitle);
             }
         } else {
-            if (activity.hval_.getVisibility() != View.VISIBLE) {
+            if (activity.mLlFilterTitle.getVisibility() != View.VISIBLE) {
                 // Must be visible before the slide-in starts, or the animation would not be seen.
-                activity.hval_.setVisibility(View.VISIBLE);
-                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(activity.hval_);
+                activity.mLlFilterTitle.setVisibility(View.VISIBLE);
+                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(activity.mLlFilterTitle);
             }
         }
     }

@@ -90,7 +90,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case 1314782290:
                     // The listener receives this adapter and this title's index i, captured as
                     // final, so each tab reports its own position when tapped.
-                    simplePagerTitleView.setOnClickListener(new ResultActivity$8$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new ResultTabClickListener(this, i));
                     obj = "\u06d8\u06ec\u06e2\u06da\u06d8\u06e2\u06e1\u06db\u06d9\u06e8\u06df\u06e8\u06d8\u06eb\u06e4\u06d8\u06d8\u06e6\u06dc\u06e7\u06df\u06e5\u06dc\u06d8\u06e7\u06e2\u06eb\u06d7\u06db\u06e8\u06d7\u06e7\u06eb\u06dc\u06e2\u06ec\u06e5\u06ec\u06df\u06e7\u06da\u06e4\u06d7\u06d8\u06dc\u06d8";
                     continue;
                 case 1571859661:

@@ -16,6 +16,16 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import android.os.Bundle;
 import com.ralsara.macmovie.R;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Loads one page of search results for mKeywords within mTypeId, resetting the list when mPage is
@@ -129,4 +139,120 @@ public class ResultTypeFragment extends BaseFragment {
 	public int initLayout() {
 		return R.layout.fragment_search_type;
 	}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mTypeId = getArguments().getString(TYPE_ID);
+            mKeywords = getArguments().getString(KEYWORDS);
+        }
+    }
+
+    @Override
+    public void initView() {
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
+        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
+        mRvSearchTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_search_type, null);
+        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mIsViewCreated = true;
+    }
+
+    @Override
+    public void initListener() {
+        mSrlSearchType.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                mPage = 1;
+                loadData();
+            }
+        });
+
+        mSrlSearchType.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                loadData();
+            }
+        });
+
+        mRvSearchTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                Intent intent = new Intent(getContext(), VodDetailActivity.class);
+                intent.putExtra("vod_id", mSearchList.get(position).getVodId());
+                startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * The pager tells which page is shown. A page shown before its view exists loads from
+     * initData; one shown later loads here.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        if (mIsViewCreated) {
+            initData();
+        }
+    }
+
+    /**
+     * 首次可见时加载第一页数据
+     */
+    private void lazyLoad() {
+        mIsLoaded = true;
+        mPage = 1;
+        mSrlSearchType.autoRefreshAnimationOnly();
+        loadData();
+    }
+
+    private View getEmptyView() {
+        View emptyView = getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
+        TextView tvTip = emptyView.findViewById(R.id.tv_tip);
+        tvTip.setText("暂无数据");
+        return emptyView;
+    }
+
+    private View getFootView() {
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
+    }
+
+    static Context access$000(ResultTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(ResultTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static List access$200(ResultTypeFragment fragment) {
+        return fragment.mSearchList;
+    }
+
+    static int access$400(ResultTypeFragment fragment) {
+        return fragment.mPage;
+    }
+
+    static int access$408(ResultTypeFragment fragment) {
+        return fragment.mPage++;
+    }
+
+    static SmartRefreshLayout access$600(ResultTypeFragment fragment) {
+        return fragment.mSrlSearchType;
+    }
+
+    static BaseQuickAdapter access$700(ResultTypeFragment fragment) {
+        return fragment.mRvSearchTypeAdapter;
+    }
+
+    static View access$800(ResultTypeFragment fragment) {
+        return fragment.getEmptyView();
+    }
+
+    static View access$900(ResultTypeFragment fragment) {
+        return fragment.getFootView();
+    }
 }
