@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * This handler closes the CustomDialog passed in at construction.
  */
 class DismissClickListener implements View.OnClickListener {
-    final HomeFragment.AnonymousClass7 parent;
+    final HomeFragment$7 parent;
     final CustomDialog dialog;
 
-    DismissClickListener(HomeFragment.AnonymousClass7 homeFragment7, CustomDialog dialog) {
+    DismissClickListener(HomeFragment$7 homeFragment7, CustomDialog dialog) {
         this.parent = homeFragment7;
         this.dialog = dialog;
     }

@@ -35,7 +35,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // index space.
         int layoutPosition = baseViewHolder.getLayoutPosition();
         // Highlight the item that is currently selected for this filter row
-        if (layoutPosition == ((FilterTypeBean) this.outer.list.get(this.outerPosition)).getPosition()) {
+        if (layoutPosition == ((FilterTypeBean) this.outer.mFilterTypeList.get(this.outerPosition)).getPosition()) {
             textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             textView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
         } else {

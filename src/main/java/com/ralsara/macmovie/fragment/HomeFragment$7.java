@@ -105,7 +105,7 @@ class HomeFragment$7 extends OnBindView {
                 case 159883227:
                     // The dialog is handed to the listener along with this binder, so the listener
                     // can act on the dialog that owns these views.
-                    okButton.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    okButton.setOnClickListener(new IgnoreNoticeClickListener(this, dialog));
                     state = "\u06db\u06e5\u06d6\u06d8\u06e6\u06eb\u06ec\u06da\u06eb\u06da\u06e0\u06e4\u06ec\u06e0\u06d6\u06e6\u06d8\u06e4\u06dc\u06e0\u06d6\u06e5\u06e2\u06d9\u06d6\u06d8\u06e2\u06df\u06db\u06e5\u06e6\u06e6\u06d8\u06d7\u06d6\u06db\u06e1\u06dc\u06ec\u06d8\u06d7\u06e2\u06ec\u06e5";
                     continue;
                 case 304325747:
@@ -114,7 +114,7 @@ class HomeFragment$7 extends OnBindView {
                     continue;
                 case 608213229:
                     // The cancel listener gets the same binder and dialog as the ok listener.
-                    cancelButton.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    cancelButton.setOnClickListener(new DismissClickListener(this, dialog));
                     state = "\u06d9\u06db\u06e2\u06e2\u06e4\u06e8\u06d8\u06d9\u06ec\u06da\u06e1\u06df\u06e4\u06da\u06db\u06d9\u06e1\u06e6\u06d6\u06d8\u06d6\u06db\u06e2\u06e6\u06d8\u06e4\u06d6\u06eb\u06e7\u06e4\u06dc";
                     continue;
                 case 705518700:

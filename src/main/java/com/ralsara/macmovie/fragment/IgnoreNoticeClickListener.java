@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * closes the dialog.
  */
 class IgnoreNoticeClickListener implements View.OnClickListener {
-    final HomeFragment.AnonymousClass7 parent;
+    final HomeFragment$7 parent;
     final CustomDialog dialog;
 
-    IgnoreNoticeClickListener(HomeFragment.AnonymousClass7 homeFragment7, CustomDialog dialog) {
+    IgnoreNoticeClickListener(HomeFragment$7 homeFragment7, CustomDialog dialog) {
         this.parent = homeFragment7;
         this.dialog = dialog;
     }

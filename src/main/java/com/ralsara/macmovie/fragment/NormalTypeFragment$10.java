@@ -31,7 +31,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
         // follows. position must be read before the constructor and listener capture it.
         int position = 0;
         RecyclerView recyclerView = null;
-        NormalTypeFragment$10$1 innerAdapter = null;
+        FilterItemAdapter innerAdapter = null;
         List<String> list = null;
         // State machine: each state runs one step and selects the next state string
         while (true) {
@@ -50,7 +50,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                     // Built with null data and filled later by setList. A new adapter and listener
                     // are made on every bind, so a recycled row does not keep the previous row's
                     // items or index.
-                    innerAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, position);
+                    innerAdapter = new FilterItemAdapter(this.this$0, R.layout.item_filter, null, position);
                     s = "\u06e7\u06ec\u06e2\u06ec\u06eb\u06e0\u06df\u06dc\u06d7\u06e4\u06e1\u06d8\u06dc\u06df\u06d9\u06e1\u06d7\u06d8\u06df\u06e1\u06e1\u06e2\u06d9\u06e0\u06d7\u06e8\u06d8\u06db\u06e4\u06d6\u06d8\u06ec\u06e6\u06ec\u06e5\u06da\u06e0\u06e4\u06eb\u06e8\u06d8\u06ec\u06da\u06dc";
                     continue;
                 }

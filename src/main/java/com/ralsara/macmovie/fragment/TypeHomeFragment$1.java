@@ -54,7 +54,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -1431380670:
                     // The child adapter starts with no data. setList fills it later, and the
                     // listener is attached to this same instance.
-                    baseQuickAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    baseQuickAdapter = new VodAdapter(this, R.layout.item_home_type_recommend, null);
                     str = "\u06da\u06e4\u06e2\u06ec\u06eb\u06eb\u06e7\u06d8\u06d8\u06e7\u06e7\u06e8\u06da\u06ec\u06e0\u06e0\u06dc\u06e6\u06d8\u06d8\u06e6\u06d7\u06da\u06e6\u06d9\u06df\u06e4\u06e1\u06d8\u06dc\u06d6\u06da\u06db\u06dc\u06e6\u06d8\u06e6\u06dc\u06d6";
                     continue;
                 case -1412395109:
@@ -70,7 +70,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -745830034:
                     // The listener gets the full list, not the capped view. Grid positions still
                     // match list indices because the view always starts at index 0.
-                    baseQuickAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, list));
+                    baseQuickAdapter.setOnItemClickListener(new RecommendItemClickListener(this, list));
                     str = "\u06e5\u06e2\u06d8\u06db\u06d8\u06e5\u06e0\u06d8\u06e0\u06e7\u06d7\u06d8\u06e4\u06da\u06e5\u06e2\u06e2\u06d9\u06ec\u06d9\u06dc\u06d8\u06e4\u06d6\u06e5\u06d8\u06e8\u06e2\u06ec\u06da\u06e5\u06d6\u06d8\u06eb\u06e0\u06db\u06dc\u06e1\u06e7\u06d8\u06eb\u06da\u06e6\u06d9\u06ec\u06d8\u06eb\u06ec\u06dc\u06d8\u06d9\u06d8\u06dc\u06d8";
                     continue;
                 // subList returns a view backed by the full list. With 10 items it shows indices
