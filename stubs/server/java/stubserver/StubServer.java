@@ -325,7 +325,7 @@ public class StubServer {
         JSONObject box = new JSONObject(true);
         box.put("type_id", type.getString("type_id"));
         box.put("type_name", type.getString("type_name"));
-        box.put("banner_list", vodBeans(first(sorted(vods, byHits()), TYPE_BANNER_SIZE)));
+        box.put("banner_list", typeBanner(type.getString("type_id"), vods));
         box.put("recommend_list", vodBeans(first(sorted(vods, byTime()), TYPE_RECOMMEND_SIZE)));
         box.put("filter_type_list", filterTypeList);
         return box;
@@ -737,5 +737,12 @@ public class StubServer {
         out.write(typeBytes);
         out.write(data);
         out.writeInt((int) crc.getValue());
+    }
+
+    // ---- home (issue 5): only the types listed under "type_banner" in data.json show a banner on
+    // their channel page; the others get an empty banner_list and show filter rows instead.
+    private List<JSONObject> typeBanner(String typeId, List<JSONObject> vods) {
+        return mData.getJSONArray("type_banner").contains(typeId)
+                ? vodBeans(first(sorted(vods, byHits()), TYPE_BANNER_SIZE)) : new ArrayList<>();
     }
 }
