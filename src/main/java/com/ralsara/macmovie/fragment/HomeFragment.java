@@ -25,6 +25,31 @@ import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.blankj.utilcode.util.BarUtils;
+import android.content.Context;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.extview.ScaleTransitionPagerTitleView;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import java.util.HashSet;
+import java.util.Set;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
  * Home screen fragment. It sets a blurred banner image as the page background when a banner
@@ -120,8 +145,119 @@ public class HomeFragment extends BaseFragment {
         mIvSeekClearSeek = mRootView.findViewById(R.id.iv_seek_clear_seek);
     }
 
+    /**
+     * Builds the channel tabs from the start data: the recommend page first, then one page per
+     * type, with a banner when the type has a banner list. Then offers to continue the latest
+     * watched video and fetches the notice.
+     */
     @Override
     public void initData() {
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        mTitles.add(getString(R.string.home_recommend));
+        mFragments.add(new TypeHomeFragment());
+        for (NormalTypeBox typeBox : homeBox.getTypeList()) {
+            mTitles.add(typeBox.getTypeName());
+            mFragments.add(CollectionUtils.isEmpty(typeBox.getBannerList())
+                    ? NormalTypeFragment.newInstance(typeBox.getTypeId())
+                    : NormalTypeBannerFragment.newInstance(typeBox.getTypeId()));
+        }
+        // Every page keeps its view, so its list and filter choice survive switching tabs.
+        mVpType.setOffscreenPageLimit(mFragments.size());
+        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        CommonNavigator commonNavigator = new CommonNavigator(context);
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
+            @Override
+            public int getCount() {
+                return mTitles.size();
+            }
+
+            @Override
+            public IPagerTitleView getTitleView(Context context, int index) {
+                SimplePagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
+                titleView.setText(mTitles.get(index));
+                titleView.setTextSize(16.0f);
+                titleView.setNormalColor(ColorUtils.getColor(R.color.black80));
+                titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
+                titleView.setOnClickListener(v -> mVpType.setCurrentItem(index));
+                return titleView;
+            }
+
+            @Override
+            public IPagerIndicator getIndicator(Context context) {
+                return null;
+            }
+        });
+        mMagicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(mMagicIndicator, mVpType);
+
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        showContinueTip();
+        loadNotice();
+    }
+
+    // Shows the latest watched video in the tip, which hides itself after a 5 s countdown.
+    private void showContinueTip() {
+        HistoryVod historyVod = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
+        if (historyVod == null) {
+            return;
+        }
+        mTvVodName.setText(getString(R.string.continue_play, historyVod.getVodName(), historyVod.getUrlName()));
+        mClContinuePlay.setVisibility(View.VISIBLE);
+        mClContinuePlay.setOnClickListener(new HistoryVodClickListener(this, historyVod));
+        // Each tick counts down before it shows the seconds left: 5S at once, 1S in the last second.
+        new HomeFragmentCountdown(this, 5000L, 1000L, new int[]{6}).start();
+    }
+
+    // Pops up the newest pinned notice unless the user chose to ignore it.
+    private void loadNotice() {
+        OkHttps.async(Urls.API_NOTICE_LIST).addBodyPara("page", 1).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
+            @Override
+            public void on(HttpResult result) {
+                List<NoticeBean> list = JsonKit.toList(NoticeBean.class,
+                        JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("notice_list"));
+                if (CollectionUtils.isEmpty(list) || list.get(0).getIsTop() != 1) {
+                    return;
+                }
+                Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+                String noticeId = String.valueOf(list.get(0).getId());
+                if (!noticeIdSet.contains(noticeId)) {
+                    CustomDialog.show(new HomeFragment$7(HomeFragment.this, R.layout.dialog_notice, list.get(0), noticeIdSet, noticeId));
+                }
+            }
+        }).post();
+    }
+
+    // Accessors used by the listeners, the countdown and the pager adapter of this fragment
+    static Context access$000(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$200(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static void access$300(HomeFragment fragment) {
+        fragment.hideContinueTip();
+    }
+
+    static TextView access$400(HomeFragment fragment) {
+        return fragment.mTvCountDown;
+    }
+
+    static Context access$500(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static List access$600(HomeFragment fragment) {
+        return fragment.mFragments;
+    }
+
+    static List access$700(HomeFragment fragment) {
+        return fragment.mTitles;
     }
 
     @Override
@@ -152,6 +288,8 @@ public class HomeFragment extends BaseFragment {
                 mEtSearch.setText("");
             }
         });
+
+        mIvSeekClearSeek.setOnClickListener(new HomeClickListener(this));
     }
 
     @Override

@@ -21,6 +21,18 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
+import android.os.Bundle;
+import androidx.recyclerview.widget.GridLayoutManager;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 // Fields that track the banner widget, its current position, its height state, and the lists of images and movies.
 /**
@@ -84,6 +96,119 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private boolean mIsInit = true;
 
     private int mMinBannerTopHeight = 180;
+
+    public static NormalTypeBannerFragment newInstance(String typeId) {
+        NormalTypeBannerFragment fragment = new NormalTypeBannerFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(TYPE_ID, typeId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_type_home;
+    }
+
+    /**
+     * Takes the type's banner list from the start data and sets up the poster grid with the banner
+     * as its header.
+     */
+    @Override
+    public void initView() {
+        mTypeId = getArguments().getString(TYPE_ID);
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (NormalTypeBox typeBox : homeBox.getTypeList()) {
+            if (typeBox.getTypeId().equals(mTypeId)) {
+                mBannerList = typeBox.getBannerList();
+            }
+        }
+        for (VodBean vodBean : mBannerList) {
+            mBannerImages.add(vodBean.getVodPic());
+            mBannerTitles.add(vodBean.getVodName());
+        }
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
+        mRecommendList = new ArrayList<>();
+        mRecommendAdapter = new NormalTypeBannerAdapter(this, R.layout.item_home_type_recommend, mRecommendList);
+        mRecommendAdapter.addHeaderView(getBannerView());
+        mRvTypeHome.setAdapter(mRecommendAdapter);
+        mBanner.setImages(mBannerImages).setBannerTitles(mBannerTitles).start();
+    }
+
+    @Override
+    public void initListener() {
+        mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", mRecommendList.get(position).getVodId());
+            startActivity(intent);
+        });
+    }
+
+    @Override
+    public void initData() {
+        loadData();
+    }
+
+    // Asks the server for page mPage of the type's videos; the first page replaces the grid.
+    private void loadData() {
+        if (mPage == 1) {
+            mSrlTypeHome.setEnableLoadMore(true);
+        }
+        OkHttps.async(Urls.API_VOD_LIST).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage)
+                .bind(activity).setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult result) {
+                        mPageRecommendList = JsonKit.toList(VodBean.class,
+                                JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
+                        if (mPage == 1) {
+                            mRecommendAdapter.removeAllFooterView();
+                            mRecommendAdapter.setList(mPageRecommendList);
+                        } else {
+                            mRecommendAdapter.addData(mPageRecommendList);
+                        }
+                        if (CollectionUtils.isEmpty(mPageRecommendList)) {
+                            mSrlTypeHome.setEnableLoadMore(false);
+                            mRecommendAdapter.setFooterView(getFootView());
+                        }
+                        mPage++;
+                    }
+                }).setOnComplete(new OnCallback<HttpResult.State>() {
+                    @Override
+                    public void on(HttpResult.State state) {
+                        mSrlTypeHome.finishRefresh();
+                        mSrlTypeHome.finishLoadMore();
+                    }
+                }).post();
+    }
+
+    private View getFootView() {
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvTypeHome, false);
+    }
+
+    // Accessors used by the banner's listeners
+    static int access$802(NormalTypeBannerFragment fragment, int bannerPosition) {
+        fragment.mBannerPosition = bannerPosition;
+        return bannerPosition;
+    }
+
+    static List access$900(NormalTypeBannerFragment fragment) {
+        return fragment.mBannerImages;
+    }
+
+    static Context access$1000(NormalTypeBannerFragment fragment) {
+        return fragment.context;
+    }
+
+    static List access$1100(NormalTypeBannerFragment fragment) {
+        return fragment.mBannerList;
+    }
 
     // Inflates the banner item and sets up its style, timing, listeners and image loader.
     private View getBannerView() {

@@ -24,6 +24,19 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import android.content.Context;
+import android.os.Bundle;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Type screen whose home list can show a filter header and an empty-state view sized to the space
@@ -109,6 +122,155 @@ public class NormalTypeFragment extends BaseFragment {
     int mOuterPosition = 0;
 
     int mInnerPosition = 0;
+
+    public static NormalTypeFragment newInstance(String typeId) {
+        NormalTypeFragment fragment = new NormalTypeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(TYPE_ID, typeId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * Takes the type's filter rows from the start data and sets up the poster grid with the
+     * filter rows as its header.
+     */
+    @Override
+    public void initView() {
+        mTypeId = getArguments().getString(TYPE_ID);
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (NormalTypeBox typeBox : homeBox.getTypeList()) {
+            if (typeBox.getTypeId().equals(mTypeId)) {
+                mFilterTypeList.addAll(typeBox.getFilterTypeList());
+            }
+        }
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
+        mGridLayoutManager = new GridLayoutManager(context, 3);
+        mRvTypeHome.setLayoutManager(mGridLayoutManager);
+        mRecommendList = new ArrayList<>();
+        mRecommendAdapter = new TypeRecommendAdapter(this, R.layout.item_home_type_recommend, mRecommendList);
+        // The filter rows stay above the empty view, so another choice can be made.
+        mRecommendAdapter.setHeaderWithEmptyEnable(true);
+        mRecommendAdapter.addHeaderView(getFilterTypeView());
+        mRvFilterTypeAdapter.setList(mFilterTypeList);
+        mRvTypeHome.setAdapter(mRecommendAdapter);
+    }
+
+    // Asks the server for page mPage of the type's videos with the chosen value of every filter row.
+    private void loadData() {
+        if (mPage == 1) {
+            mSrlTypeHome.setEnableLoadMore(true);
+        }
+        Map<String, String> filters = new HashMap<>();
+        for (FilterTypeBean bean : mFilterTypeList) {
+            filters.put(bean.getKey(), bean.getList().get(bean.getPosition()));
+        }
+        OkHttps.async(Urls.API_VOD_LIST).addBodyPara("type_id", mTypeId).addBodyPara(filters).addBodyPara("page", mPage)
+                .bind(activity).setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult result) {
+                        mPageRecommendList = JsonKit.toList(VodBean.class,
+                                JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
+                        bindData();
+                    }
+                }).setOnComplete(new OnCallback<HttpResult.State>() {
+                    @Override
+                    public void on(HttpResult.State state) {
+                        mSrlTypeHome.finishRefresh();
+                        mSrlTypeHome.finishLoadMore();
+                    }
+                }).post();
+    }
+
+    private View getFootView() {
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvTypeHome, false);
+    }
+
+    // Accessors used by the listeners, the scroll listener and the adapters of this fragment
+    static Context access$000(NormalTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static void access$100(NormalTypeFragment fragment) {
+        fragment.loadData();
+    }
+
+    static int access$202(NormalTypeFragment fragment, int page) {
+        fragment.mPage = page;
+        return page;
+    }
+
+    static int access$300(NormalTypeFragment fragment) {
+        return fragment.mCurrentTopHeight;
+    }
+
+    static int access$302(NormalTypeFragment fragment, int currentTopHeight) {
+        fragment.mCurrentTopHeight = currentTopHeight;
+        return currentTopHeight;
+    }
+
+    static int access$312(NormalTypeFragment fragment, int dy) {
+        fragment.mCurrentTopHeight += dy;
+        return fragment.mCurrentTopHeight;
+    }
+
+    static int access$400(NormalTypeFragment fragment) {
+        return fragment.mMinFilterTopHeight;
+    }
+
+    static int access$402(NormalTypeFragment fragment, int minFilterTopHeight) {
+        fragment.mMinFilterTopHeight = minFilterTopHeight;
+        return minFilterTopHeight;
+    }
+
+    static LinearLayout access$500(NormalTypeFragment fragment) {
+        return fragment.mLlFilterTitle;
+    }
+
+    static List access$600(NormalTypeFragment fragment) {
+        return fragment.mRecommendList;
+    }
+
+    static Context access$700(NormalTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static RecyclerView access$800(NormalTypeFragment fragment) {
+        return fragment.mRvFilterType;
+    }
+
+    static View access$900(NormalTypeFragment fragment) {
+        return fragment.getEmptyView();
+    }
+
+    static BaseQuickAdapter access$1000(NormalTypeFragment fragment) {
+        return fragment.mRecommendAdapter;
+    }
+
+    static RecyclerView access$1100(NormalTypeFragment fragment) {
+        return fragment.mRvTypeHome;
+    }
+
+    static List access$1400(NormalTypeFragment fragment) {
+        return fragment.mFilterTypeList;
+    }
+
+    static Context access$1500(NormalTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static int access$1602(NormalTypeFragment fragment, int outerPosition) {
+        fragment.mOuterPosition = outerPosition;
+        return outerPosition;
+    }
+
+    static int access$1702(NormalTypeFragment fragment, int innerPosition) {
+        fragment.mInnerPosition = innerPosition;
+        return innerPosition;
+    }
 
     private View getEmptyView() {
         LinearLayout emptyLayout = null;

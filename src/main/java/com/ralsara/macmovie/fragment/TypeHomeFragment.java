@@ -15,6 +15,16 @@ import com.ralsara.macmovie.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager.widget.ViewPager;
+import cn.zhxu.xjson.JsonKit;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.youth.banner.loader.ImageLoader;
 
 /**
  * Fragment whose Banner auto-play follows the user-visible hint. It starts while the fragment is
@@ -72,6 +82,78 @@ public class TypeHomeFragment extends BaseFragment {
      * Also null until assigned.
      */
     private List<VodBean> mRecommendList;
+
+    @Override
+    public void initView() {
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        // The page shows the start data, which only the splash screen fetches.
+        mSrlTypeHome.setEnableRefresh(false);
+        mSrlTypeHome.setEnableLoadMore(false);
+        mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
+        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeHomeAdapter.addHeaderView(getBannerView());
+        mRvTypeHome.setAdapter(mTypeHomeAdapter);
+    }
+
+    // The banner header: 5 s per page; a tap opens that video, a page change posts its picture.
+    private View getBannerView() {
+        View view = getLayoutInflater().inflate(R.layout.item_normal_type_banner, mRvTypeHome, false);
+        mBanner = view.findViewById(R.id.banner);
+        mBanner.setDelayTime(5000);
+        mBanner.setImageLoader(new ImageLoader() {
+            @Override
+            public void displayImage(Context context, Object path, ImageView imageView) {
+                GlideUtils.loadImage(context, path, imageView);
+            }
+        });
+        mBanner.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                mBannerPosition = position;
+                EventBusUtils.post(new EventMessage<>("banner_change", mBannerImages.get(position)));
+            }
+        });
+        mBanner.setOnBannerListener(position -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", mBannerList.get(position).getVodId());
+            startActivity(intent);
+        });
+        return view;
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    // Fills the banner from the start data's banner list and the sections from its type list.
+    private void parseData(String data) {
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, data);
+        mBannerList = homeBox.getBannerList();
+        for (VodBean vodBean : mBannerList) {
+            mBannerImages.add(vodBean.getVodPic());
+            mBannerTitles.add(vodBean.getVodName());
+        }
+        mBanner.setImages(mBannerImages).setBannerTitles(mBannerTitles).start();
+        mTypeHomeAdapter.setList(homeBox.getTypeList());
+    }
+
+    // Accessors used by the section and poster adapters and the item click listener
+    static Context access$000(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$200(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$1100(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
 
     @Override
     public void initData() {
