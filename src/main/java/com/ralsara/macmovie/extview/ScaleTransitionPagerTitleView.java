@@ -1,31 +1,27 @@
 package com.ralsara.macmovie.extview;
 
 import android.content.Context;
-
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+import android.graphics.Typeface;
 
 /**
- * Tab title that grows to full size as its page is selected and shrinks to mMinScale as it is
- * left.
+ * A scaling tab title (see ScaleNotBlodTransitionPagerTitleView) whose text is bold while its page
+ * is selected.
  */
-public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
-    private float mMinScale = 0.9f;
+public class ScaleTransitionPagerTitleView extends ScaleNotBlodTransitionPagerTitleView {
 
     public ScaleTransitionPagerTitleView(Context context) {
         super(context);
     }
 
     @Override
-    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        super.onEnter(index, totalCount, enterPercent, leftToRight);
-        setScaleX(mMinScale + (1.0f - mMinScale) * enterPercent);
-        setScaleY(mMinScale + (1.0f - mMinScale) * enterPercent);
+    public void onSelected(int index, int totalCount) {
+        super.onSelected(index, totalCount);
+        setTypeface(Typeface.DEFAULT_BOLD);
     }
 
     @Override
-    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        super.onLeave(index, totalCount, leavePercent, leftToRight);
-        setScaleX(1.0f + (mMinScale - 1.0f) * leavePercent);
-        setScaleY(1.0f + (mMinScale - 1.0f) * leavePercent);
+    public void onDeselected(int index, int totalCount) {
+        super.onDeselected(index, totalCount);
+        setTypeface(Typeface.DEFAULT);
     }
 }
