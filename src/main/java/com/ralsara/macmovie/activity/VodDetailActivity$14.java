@@ -171,7 +171,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     // therefore arrive on a thread that has one, normally the main thread, or the
                     // constructor throws. The posted Runnable runs about 200 ms later and holds
                     // this listener until then, and through it the activity.
-                    new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new ShowDialogTask(this), 200L);
                     str = "\u06e1\u06df\u06d8\u06ec\u06d8\u06df\u06e1\u06d6\u06d8\u06e2\u06e4\u06d7\u06e4\u06e4\u06e5\u06d8\u06eb\u06df\u06e6\u06d8\u06e0\u06db\u06d6\u06e4\u06d8\u06e6\u06d8\u06d9\u06d6\u06d8\u06d8\u06d7\u06e4\u06eb\u06e4\u06e0\u06e6\u06d8\u06db\u06e4\u06e8\u06d8\u06e7\u06e2\u06d8\u06d8\u06eb\u06e5\u06d8\u06d8";
                     break;
                 case -549726185:

@@ -3,14 +3,14 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 class VodDetailActivity$21$1 implements View.OnClickListener {
-    final VodDetailActivity$21 this$1;
+    final VodDetailNavigatorAdapter this$1;
     /**
      * Captured when the listener is built. Each listener therefore keeps the position it was
      * created for.
      */
     final int val$index;
 
-    VodDetailActivity$21$1(VodDetailActivity$21 this$1, int index) {
+    VodDetailActivity$21$1(VodDetailNavigatorAdapter this$1, int index) {
         this.this$1 = this$1;
         this.val$index = index;
     }
@@ -26,7 +26,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case -2070988653:
                     // The only side effect in this handler. The enclosing activity's accessor
                     // result is told to select the captured index.
-                    VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
                     state = "\u06d7\u06d7\u06d9\u06df\u06e7\u06dc\u06d8\u06d6\u06d6\u06e8\u06e8\u06e5\u06e1\u06d8\u06e1\u06d6\u06dc\u06d8\u06eb\u06da\u06d8\u06d8\u06dc\u06eb\u06e8\u06e5\u06d9\u06e7\u06e5\u06e8\u06e2\u06e4\u06e4\u06e4";
                     continue;
                 case -1502733990:

@@ -27,7 +27,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                 // requestFocus case must come earlier in the chain. "input_method" is the
                 // input-method system service name, and flag 0 asks for no extra behaviour.
                 case -1804136736:
-                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
+                    ((InputMethodManager) this.this$2.outer.activity.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
                     str = "\u06db\u06e5\u06d9\u06e5\u06dc\u06e6\u06e7\u06e6\u06da\u06e8\u06ec\u06e1\u06d8\u06db\u06dc\u06d6\u06d6\u06e8\u06e8\u06d8\u06dc\u06df\u06e5\u06e1\u06da\u06dc\u06df\u06ec\u06e1\u06e0\u06e7\u06e8\u06e7\u06e7\u06d6\u06e2\u06da\u06d6\u06d8";
                     break;
                 case -806856014:

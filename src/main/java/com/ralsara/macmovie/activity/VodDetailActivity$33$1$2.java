@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     /**
-     * Kept so the handler can reach the enclosing activity through this$1.this$0, which the
+     * Kept so the handler can reach the enclosing activity through outer.activity, which the
      * accessor call takes as its first argument.
      */
     private final VodDetailActivity$33$1 parent;
@@ -46,7 +46,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     break;
                 case -1606428175:
                     // Passes the text field content and the dialog to the activity.
-                    VodDetailActivity.access$4700(this.parent.this$1.this$0, content, this.dialog);
+                    VodDetailActivity.access$4700(this.parent.outer.activity, content, this.dialog);
                     state = "\u06e1\u06e0\u06dc\u06e6\u06e0\u06ec\u06e1\u06dc\u06e7\u06d8\u06e5\u06db\u06eb\u06e0\u06d7\u06e8\u06ec\u06e1\u06d8\u06d8\u06e4\u06db\u06d8\u06d8\u06ec\u06e7\u06d8\u06d8\u06e7\u06ec\u06d9\u06d8\u06e4\u06e5\u06d8\u06dc\u06da\u06dc\u06e2\u06da\u06dc\u06d8\u06d8\u06e8\u06eb\u06db\u06d9\u06e6\u06d8\u06e2\u06da\u06eb\u06e8\u06db\u06da";
                     continue;
                 case -1430907276:

@@ -44,7 +44,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
                     continue;
                 case 1126993829:
                     // Passes the comment text and the dialog to the activity.
-                    VodDetailActivity.access$4700(this.parent.this$1.this$0, content, this.dialog);
+                    VodDetailActivity.access$4700(this.parent.outer.activity, content, this.dialog);
                     state = "\u06da\u06e5\u06db\u06dc\u06da\u06d8\u06d8\u06e5\u06e4\u06d9\u06e6\u06dc\u06eb\u06dc\u06d7\u06da\u06e7\u06d8\u06d6\u06e0\u06ec\u06d6\u06d8\u06e7\u06eb\u06ec\u06e4\u06e1\u06d8\u06d8\u06d7\u06e8\u06ec\u06e8\u06e2\u06db\u06eb\u06e1\u06d9\u06e1\u06d6\u06e2\u06ec\u06d9\u06e7";
                     continue;
                 case 1267582965:

@@ -37,9 +37,9 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     str = "\u06e8\u06e7\u06da\u06e5\u06e4\u06da\u06e2\u06da\u06e6\u06db\u06e6\u06e1\u06ec\u06e1\u06e1\u06db\u06d6\u06d9\u06e4\u06db\u06e8\u06d8\u06e0\u06dc\u06e8\u06d8\u06ec\u06d7\u06db\u06e1\u06df\u06d8\u06d8";
                     break;
                 case -2011636735:
-                    // The editor-action listener is set on the send view, not on the input field.
-                    // It receives that view and the dialog.
-                    tv_send.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tv_send, dialog));
+                    // The editor-action listener is set on the input field, so the keyboard's
+                    // action sends what was typed. It receives that field and the dialog.
+                    et_comment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, et_comment, dialog));
                     str = "\u06da\u06d6\u06e1\u06e8\u06e1\u06ec\u06d8\u06d9\u06e8\u06d8\u06dc\u06e6\u06e1\u06e7\u06d8\u06ec\u06e6\u06e8\u06e6\u06d8\u06e6\u06e8\u06e8\u06d8\u06d7\u06e8\u06dc\u06d8\u06d8\u06db\u06d6\u06d8\u06e6\u06e8\u06d8\u06d8\u06e4\u06d7\u06e8\u06d8\u06da\u06e8\u06e1\u06d8\u06db\u06ec\u06e5\u06df\u06eb\u06e1\u06e5\u06dc\u06e6\u06e1\u06e0\u06e8\u06d8";
                     break;
                 case -1766188621:
@@ -50,7 +50,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     str = "\u06e4\u06d8\u06e6\u06d8\u06e8\u06e5\u06e6\u06e0\u06d6\u06e7\u06d7\u06e8\u06e7\u06df\u06ec\u06dc\u06d8\u06e1\u06e4\u06e6\u06dc\u06e8\u06e8\u06e4\u06d8\u06d8\u06d8\u06eb\u06e1\u06d8\u06e5\u06d7\u06e0\u06dc\u06e8\u06e8\u06e2\u06d9\u06eb\u06d8\u06e4\u06d7\u06e4\u06da\u06ec\u06ec\u06ec\u06e1\u06ec\u06e0\u06d9";
                     break;
                 case 149074350:
-                    // Must run before both listener cases, which call methods on tv_send.
+                    // Must run before the click-listener case, which calls a method on tv_send.
                     tv_send = (TextView) v.findViewById(R.id.tv_send);
                     str = "\u06eb\u06df\u06e2\u06db\u06e2\u06e5\u06d8\u06d6\u06d6\u06df\u06e8\u06e1\u06d7\u06eb\u06df\u06e8\u06d8\u06e7\u06eb\u06e6\u06da\u06d6\u06da\u06d8\u06eb\u06ec\u06da\u06df\u06e5\u06d9\u06d6\u06dc\u06d8";
                     break;

@@ -33,7 +33,7 @@ class VodDetailActivity$9 implements View.OnClickListener {
                     {
                         // The dialog setup gets this listener, which holds the activity, along
                         // with the intro layout id.
-                        BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+                        BottomDialog.show(new VodIntroBinder(this, R.layout.layout_vod_intro));
                         s = "\u06e0\u06da\u06dc\u06d9\u06ec\u06e1\u06d8\u06e0\u06d9\u06ec\u06eb\u06e8\u06d9\u06d7\u06db\u06eb\u06d7\u06d7\u06da\u06ec\u06e2\u06e8\u06eb\u06df\u06e6\u06d8\u06e0\u06d8\u06e1\u06d8\u06e5\u06d6\u06e4";
                         continue;
                     }

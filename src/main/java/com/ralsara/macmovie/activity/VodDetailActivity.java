@@ -1,12 +1,107 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodDetailBox;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zhxu.xjson.JsonKit;
+import io.objectbox.query.QueryBuilder;
 
 /**
- * The video detail screen, opened with the extra "vod_id".
+ * The video detail screen, opened with the extra "vod_id": the player, and in tabs the video's
+ * details (sources, episodes, similar videos), all episodes of the source, and the comments. It
+ * starts where the watch history left off.
  */
 public class VodDetailActivity extends BaseActivity {
+    private VodVideoPlayer mVodVideoPlayer;
+    private LinearLayout mLlVodInfo;
+    private MagicIndicator mMagicIndicator;
+    private ViewPager mViewPager;
+    private TextView mTvVodName;
+    private TextView mTvVodBlurb;
+    private TextView mTvIntro;
+    private TextView mTvCollect;
+    private TextView mTvReport;
+    private LinearLayout mLlDanmu;
+    private ImageView mIvDanmu;
+    private RecyclerView mRvSource;
+    private RecyclerView mRvPlayUrl;
+    private RecyclerView mRvSame;
+    private RecyclerView mRvPlayUrlAll;
+    private RecyclerView mRvComment;
+    private TextView mTvWriteComment;
+    private CommonNavigator mCommonNavigator;
+
+    private final List<View> mPageList = new ArrayList<>();
+    private final List<String> mTabTitleList = new ArrayList<>();
+    private VodPlaylistAdapter mPlaylistAdapter;
+    private VodDetailActivity$38 mPlayUrlAdapter;
+    private VodDetailActivity$38 mAllPlayUrlAdapter;
+    private VodDetailActivity$25 mSameAdapter;
+    private CommentAdapter mCommentAdapter;
+    private VodPlayListener mVodPlayListener;
+
+    private String mVodId;
+    private VodBean mVodBean;
+    private boolean mIsCollect;
+    private int mCommentCount;
+    // The sources (VodPlayListBox) and the one shown; VodPlaylistAdapter reads both.
+    List<VodPlayListBox> vodPlayFileList = new ArrayList<>();
+    int playlistIndex;
+    private int mUrlPosition;
+    // The source and episode playing, shared with the player.
+    private VodSwitchBean mVodSwitchBean;
+    // Where the first episode played starts, in ms (from the watch history).
+    private long mSeekPosition;
+    // Whether finding the play address of a web-page episode has settled.
+    private boolean mParseFinish;
+    // The device picked in the cast sheet (DeviceAdapter); -1 for none.
+    private int mCastDevicePosition = -1;
 
     @Override
     public int initLayout() {
@@ -15,13 +110,380 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        mVodVideoPlayer = findViewById(R.id.vod_video_player);
+        mLlVodInfo = findViewById(R.id.ll_vod_info);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
+        mViewPager = findViewById(R.id.view_pager);
+
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        View infoPage = inflater.inflate(R.layout.layout_vod_detail_info, mViewPager, false);
+        View playUrlPage = inflater.inflate(R.layout.layout_vod_detail_play_url, mViewPager, false);
+        View commentPage = inflater.inflate(R.layout.layout_vod_detail_comment, mViewPager, false);
+        mPageList.add(infoPage);
+        mPageList.add(playUrlPage);
+        mPageList.add(commentPage);
+        mTvVodName = infoPage.findViewById(R.id.tv_vod_name);
+        mTvVodBlurb = infoPage.findViewById(R.id.tv_vod_blurb);
+        mTvIntro = infoPage.findViewById(R.id.tv_intro);
+        mTvCollect = infoPage.findViewById(R.id.tv_collect);
+        mTvReport = infoPage.findViewById(R.id.tv_report);
+        mLlDanmu = infoPage.findViewById(R.id.ll_danmu);
+        mIvDanmu = infoPage.findViewById(R.id.iv_danmu);
+        mRvSource = infoPage.findViewById(R.id.rv_source);
+        mRvPlayUrl = infoPage.findViewById(R.id.rv_play_url);
+        mRvSame = infoPage.findViewById(R.id.rv_same);
+        mRvPlayUrlAll = playUrlPage.findViewById(R.id.rv_play_url_all);
+        mRvComment = commentPage.findViewById(R.id.rv_comment);
+        mTvWriteComment = commentPage.findViewById(R.id.tv_write_comment);
+
+        mPlaylistAdapter = new VodPlaylistAdapter(this, R.layout.item_vod_source, new ArrayList<PlayerInfoBean>());
+        mRvSource.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        mRvSource.setAdapter(mPlaylistAdapter);
+        mPlayUrlAdapter = new VodDetailActivity$38(this, R.layout.item_play_url, new ArrayList<PlayUrlBean>());
+        mRvPlayUrl.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        mRvPlayUrl.setAdapter(mPlayUrlAdapter);
+        mSameAdapter = new VodDetailActivity$25(this, R.layout.item_home_type_recommend, new ArrayList<VodBean>());
+        mRvSame.setLayoutManager(new GridLayoutManager(activity, 3));
+        mRvSame.setAdapter(mSameAdapter);
+        mAllPlayUrlAdapter = new VodDetailActivity$38(this, R.layout.item_play_url, new ArrayList<PlayUrlBean>());
+        mRvPlayUrlAll.setLayoutManager(new GridLayoutManager(activity, 4));
+        mRvPlayUrlAll.setAdapter(mAllPlayUrlAdapter);
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<CommentBean>());
+        mRvComment.setLayoutManager(new LinearLayoutManager(activity));
+        mRvComment.setAdapter(mCommentAdapter);
+
+        mViewPager.setOffscreenPageLimit(mPageList.size() - 1);
+        mViewPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return mPageList.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                container.addView(mPageList.get(position));
+                return mPageList.get(position);
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        mTabTitleList.add(getString(R.string.tab_vod_detail));
+        mTabTitleList.add(getString(R.string.tab_vod_play_url));
+        mTabTitleList.add(getString(R.string.tab_vod_comment, 0));
+        mCommonNavigator = new CommonNavigator(activity);
+        mCommonNavigator.setAdjustMode(true);
+        mCommonNavigator.setAdapter(new VodDetailNavigatorAdapter(this));
+        mMagicIndicator.setNavigator(mCommonNavigator);
+        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+
+        mVodPlayListener = new VodDetailActivity$14(this);
+        mVodVideoPlayer.setVodPlayListener(mVodPlayListener);
     }
 
     @Override
     public void initListener() {
+        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
+        mTvWriteComment.setOnClickListener(new VodDetailActivity$33(this));
+        mTvCollect.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!UserUtils.userIsLogin()) {
+                    toLogin();
+                    return;
+                }
+                OkHttps.async(mIsCollect ? Urls.API_DELETE_COLLECT : Urls.API_ADD_COLLECT).addBodyPara("vod_id", mVodId)
+                        .bind(activity).setOnResponse(new OnCallback<HttpResult>() {
+                            @Override
+                            public void on(HttpResult result) {
+                                mIsCollect = !mIsCollect;
+                                showCollect();
+                            }
+                        }).post();
+            }
+        });
+        mTvReport.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                VodPlayListBox vodPlayListBox = vodPlayFileList.get(playlistIndex);
+                Intent intent = new Intent(activity, SuggestActivity.class);
+                intent.putExtra("suggest_vod_info", "《" + mVodBean.getVodName() + "》"
+                        + vodPlayListBox.getPlayerInfo().getShow() + " "
+                        + vodPlayListBox.getPlayUrl().get(mUrlPosition).getName() + "：");
+                startActivity(intent);
+            }
+        });
+        mPlaylistAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (position != playlistIndex) {
+                    mVodSwitchBean.setSourcePosition(position);
+                    mVodPlayListener.switchSource(mVodSwitchBean);
+                }
+            }
+        });
+        OnItemClickListener playUrlClickListener = new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (position != mUrlPosition) {
+                    mVodPlayListener.switchUrlPlay(position);
+                }
+            }
+        };
+        mPlayUrlAdapter.setOnItemClickListener(playUrlClickListener);
+        mAllPlayUrlAdapter.setOnItemClickListener(playUrlClickListener);
+        mSameAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                Intent intent = new Intent(activity, VodDetailActivity.class);
+                intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
+                startActivity(intent);
+            }
+        });
     }
 
     @Override
     public void initData() {
+        mVodId = getIntent().getStringExtra("vod_id");
+        OkHttps.async(Urls.API_VOD_DETAIL).addBodyPara("vod_id", mVodId).bind(activity)
+                .setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult result) {
+                        showVodDetail(JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result)));
+                    }
+                }).post();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mVodVideoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mVodVideoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mVodVideoPlayer.release();
+        super.onDestroy();
+    }
+
+    private void showVodDetail(VodDetailBox vodDetailBox) {
+        mVodBean = vodDetailBox.getVodBean();
+        mIsCollect = vodDetailBox.isCollect();
+        mCommentCount = vodDetailBox.getCommentCount();
+        vodPlayFileList = vodDetailBox.getVodPlayList();
+        mTvVodName.setText(mVodBean.getVodName());
+        mTvVodBlurb.setText(mVodBean.getVodBlurb());
+        showCollect();
+        showCommentCount();
+        List<PlayerInfoBean> playerInfoList = new ArrayList<>();
+        for (VodPlayListBox vodPlayListBox : vodPlayFileList) {
+            playerInfoList.add(vodPlayListBox.getPlayerInfo());
+        }
+        mPlaylistAdapter.setList(playerInfoList);
+        mSameAdapter.setList(vodDetailBox.getSameList());
+        mCommentAdapter.setList(vodDetailBox.getCommentList());
+        mLlVodInfo.setVisibility(View.VISIBLE);
+
+        HistoryVod historyVod = ObjectBox.get().boxFor(HistoryVod.class).query()
+                .equal(HistoryVod_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
+        if (historyVod == null) {
+            mVodSwitchBean = new VodSwitchBean(0, 0);
+        } else {
+            mVodSwitchBean = new VodSwitchBean(historyVod.getSourcePosition(), historyVod.getUrlPosition());
+            mSeekPosition = historyVod.getWatchSeconds();
+        }
+        mVodVideoPlayer.setVodData(mVodBean, vodPlayFileList, mVodSwitchBean);
+        mVodPlayListener.switchSource(mVodSwitchBean);
+    }
+
+    // Hands the player the episode at the source and episode positions.
+    private void playVod() {
+        mVodSwitchBean.setSourcePosition(playlistIndex);
+        mVodSwitchBean.setUrlPosition(mUrlPosition);
+        mPlayUrlAdapter.notifyDataSetChanged();
+        mAllPlayUrlAdapter.notifyDataSetChanged();
+        PlayUrlBean playUrlBean = vodPlayFileList.get(playlistIndex).getPlayUrl().get(mUrlPosition);
+        mVodVideoPlayer.setUp(playUrlBean.getUrl(), true, mVodBean.getVodName() + " " + playUrlBean.getName());
+        mVodVideoPlayer.seekTo(mSeekPosition);
+        mSeekPosition = 0;
+        mVodVideoPlayer.startPlayLogic();
+    }
+
+    private void showCollect() {
+        mTvCollect.setText(mIsCollect ? R.string.vod_collected : R.string.vod_collect);
+        mTvCollect.setTextColor(ColorUtils.getColor(mIsCollect ? R.color.theme_color : R.color.black80));
+    }
+
+    private void showCommentCount() {
+        mTabTitleList.set(2, getString(R.string.tab_vod_comment, mCommentCount));
+        mCommonNavigator.notifyDataSetChanged();
+    }
+
+    private void toLogin() {
+        // By name: LoginActivity joins the build with the login work.
+        startActivity(new Intent().setClassName(activity, "com.ralsara.macmovie.activity.LoginActivity"));
+    }
+
+    private void sendComment(String comment, final BottomDialog dialog) {
+        OkHttps.async(Urls.API_SEND_COMMENT).tag("LOADING").addBodyPara("vod_id", mVodId).addBodyPara("comment", comment)
+                .bind(activity).setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult result) {
+                        CommentBean commentBean = JsonKit.toBean(CommentBean.class,
+                                JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("comment"));
+                        mCommentAdapter.addData(0, commentBean);
+                        mRvComment.scrollToPosition(0);
+                        mCommentCount++;
+                        showCommentCount();
+                        dialog.dismiss();
+                    }
+                }).post();
+    }
+
+    // Accessors used by the detail screen's listeners and adapters.
+    static View access$900(VodDetailActivity activity) {
+        return activity.mLlDanmu;
+    }
+
+    static ImageView access$1000(VodDetailActivity activity) {
+        return activity.mIvDanmu;
+    }
+
+    // The intro sheet covers the tabs under the player.
+    static int access$1100(VodDetailActivity activity) {
+        return activity.mLlVodInfo.getHeight();
+    }
+
+    static VodBean access$1200(VodDetailActivity activity) {
+        return activity.mVodBean;
+    }
+
+    static int access$1700(VodDetailActivity activity) {
+        return activity.playlistIndex;
+    }
+
+    static int access$1702(VodDetailActivity activity, int playlistIndex) {
+        activity.playlistIndex = playlistIndex;
+        return playlistIndex;
+    }
+
+    static int access$1800(VodDetailActivity activity) {
+        return activity.mUrlPosition;
+    }
+
+    static int access$1802(VodDetailActivity activity, int urlPosition) {
+        activity.mUrlPosition = urlPosition;
+        return urlPosition;
+    }
+
+    static void access$1900(VodDetailActivity activity) {
+        activity.playVod();
+    }
+
+    static VodSwitchBean access$2100(VodDetailActivity activity) {
+        return activity.mVodSwitchBean;
+    }
+
+    static VodSwitchBean access$2102(VodDetailActivity activity, VodSwitchBean vodSwitchBean) {
+        activity.mVodSwitchBean = vodSwitchBean;
+        return vodSwitchBean;
+    }
+
+    static List access$2200(VodDetailActivity activity) {
+        return activity.vodPlayFileList;
+    }
+
+    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> access$2300(VodDetailActivity activity) {
+        return activity.mPlayUrlAdapter;
+    }
+
+    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> access$2400(VodDetailActivity activity) {
+        return activity.mAllPlayUrlAdapter;
+    }
+
+    static BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> access$2500(VodDetailActivity activity) {
+        return activity.mPlaylistAdapter;
+    }
+
+    // After a source switch: play its episode.
+    static void access$2600(VodDetailActivity activity) {
+        activity.playVod();
+    }
+
+    static RecyclerView access$2700(VodDetailActivity activity) {
+        return activity.mRvSource;
+    }
+
+    static int access$2800(VodDetailActivity activity) {
+        return R.layout.layout_cast_device;
+    }
+
+    // Finding the play address of a web-page source (VodDetailActivity$45/$46/$48/$49) joins the
+    // build with that work; until then a request to find one changes nothing.
+    static void access$2900(VodDetailActivity activity, PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String title) {
+    }
+
+    static boolean access$3000(VodDetailActivity activity) {
+        return activity.mParseFinish;
+    }
+
+    static boolean access$3002(VodDetailActivity activity, boolean parseFinish) {
+        activity.mParseFinish = parseFinish;
+        return parseFinish;
+    }
+
+    // Retry: play the current episode again.
+    static void access$3100(VodDetailActivity activity) {
+        activity.playVod();
+    }
+
+    static Context access$3200(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static void access$3400(VodDetailActivity activity) {
+        activity.toLogin();
+    }
+
+    static List<String> access$3700(VodDetailActivity activity) {
+        return activity.mTabTitleList;
+    }
+
+    static ViewPager access$3800(VodDetailActivity activity) {
+        return activity.mViewPager;
+    }
+
+    static Context access$3900(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static void access$4700(VodDetailActivity activity, String comment, BottomDialog dialog) {
+        activity.sendComment(comment, dialog);
+    }
+
+    static int access$5400(VodDetailActivity activity) {
+        return activity.mCastDevicePosition;
+    }
+
+    static Context access$5500(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static Context access$5600(VodDetailActivity activity) {
+        return activity.activity;
     }
 }

@@ -15,13 +15,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * activity, and wires its close icon.
  */
 class VodIntroBinder extends OnBindView<BottomDialog> {
-    final VodDetailActivity9 outer;
+    final VodDetailActivity$9 outer;
 
     /**
      * The layout passed here is the one whose inflated root arrives as v in onBind, so it must
      * contain every id looked up there.
      */
-    VodIntroBinder(VodDetailActivity9 vodDetailActivity9, int layoutResId) {
+    VodIntroBinder(VodDetailActivity$9 vodDetailActivity9, int layoutResId) {
         super(layoutResId);
         this.outer = vodDetailActivity9;
     }

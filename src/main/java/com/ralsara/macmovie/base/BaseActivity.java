@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * order, so views are found before the listeners and the data use them.
  */
 public abstract class BaseActivity extends AppCompatActivity {
-    protected Activity activity;
+    public Activity activity;
     protected Context context;
 
     @Override

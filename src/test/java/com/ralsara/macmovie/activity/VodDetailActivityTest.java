@@ -1,0 +1,270 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.StubServerRule;
+import com.ralsara.macmovie.TestUtils;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class VodDetailActivityTest {
+    private static final String BASE = "http://127.0.0.1:8731/";
+    private static final String LOGIN = "com.ralsara.macmovie.activity.LoginActivity";
+
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    @Before
+    public void setUp() {
+        // utilcode keeps its SharedPreferences across tests: start logged out
+        SPUtils.getInstance().remove("user_info");
+        for (String path : new String[]{"14/hd/", "14/fast/", "15/hd/"}) {
+            for (int i = 1; i <= 6; i++) {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(BASE + "media/" + path + i + ".mp4"),
+                        new ShadowMediaPlayer.MediaInfo(60_000, 0));
+            }
+        }
+    }
+
+    private static VodDetailActivity open(String vodId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        TestUtils.waitFor(() -> activity.findViewById(R.id.ll_vod_info).getVisibility() == View.VISIBLE);
+        frame();
+        return activity;
+    }
+
+    // Registers a user with the server and keeps it the way UserUtils reads it.
+    private static void login(String userName) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BASE + "api/user/register").openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("user_name=" + userName + "&password=123456&confirm_password=123456").getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        SPUtils.getInstance().put("user_info", JSON.parseObject(body).getString("data"));
+    }
+
+    private static View root(VodDetailActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View row(VodDetailActivity activity, int listId, int position) {
+        frame();
+        RecyclerView list = activity.findViewById(listId);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String playUrl(VodDetailActivity activity) {
+        return VodVideoPlayer.getPlayUrl(activity.findViewById(R.id.vod_video_player));
+    }
+
+    // Lets one frame pass, so lists lay out what they were given.
+    private static void frame() {
+        play(20);
+    }
+
+    private static void play(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static String lastStarted(VodDetailActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void openingAVideoShowsItsNameIntroAndEpisodesAndPlaysTheFirst() {
+        VodDetailActivity activity = open("14");
+        assertEquals("长安小吏", text(root(activity), R.id.tv_vod_name));
+        assertEquals("长安城里一名小吏，凭算学与胆识破解一桩桩奇案。", text(root(activity), R.id.tv_vod_blurb));
+        assertEquals("极速线路", text(row(activity, R.id.rv_source, 1), R.id.tv_source));
+        assertEquals("共6集", text(row(activity, R.id.rv_source, 1), R.id.tv_url));
+        assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rv_play_url)).getAdapter().getItemCount());
+        assertEquals("第3集", text(row(activity, R.id.rv_play_url, 2), R.id.tv_url));
+        assertEquals(BASE + "media/14/hd/1.mp4", playUrl(activity));
+
+        activity.findViewById(R.id.tv_intro).performClick();
+        TestUtils.idle();
+        assertEquals("主演：周远,林晓,张守义", text(root(activity), R.id.tv_vod_actor));
+        assertTrue(text(root(activity), R.id.tv_vod_content).contains("凭算学与胆识破解一桩桩奇案"));
+    }
+
+    @Test
+    public void choosingAnotherSourceAndEpisodeHandsThePlayerThatEpisode() {
+        VodDetailActivity activity = open("14");
+        row(activity, R.id.rv_source, 1).performClick();
+        assertEquals(BASE + "media/14/fast/1.mp4", playUrl(activity));
+
+        withText(root(activity), "选集").performClick();
+        TestUtils.idle();
+        row(activity, R.id.rv_play_url_all, 2).performClick();
+        assertEquals(BASE + "media/14/fast/3.mp4", playUrl(activity));
+        play(2000);
+        VodVideoPlayer player = activity.findViewById(R.id.vod_video_player);
+        assertTrue(player.getCurrentPositionWhenPlaying() >= 1500);
+        assertEquals(View.VISIBLE, row(activity, R.id.rv_play_url, 2).findViewById(R.id.playing_status).getVisibility());
+    }
+
+    @Test
+    public void aCommentSentWhileLoggedInAppearsInTheListAndOnTheServer() throws IOException {
+        login("viewer");
+        VodDetailActivity activity = open("14");
+        withText(root(activity), "评论(1)").performClick();
+        TestUtils.idle();
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        TestUtils.idle();
+        ((EditText) root(activity).findViewById(R.id.et_comment)).setText("破案的节奏真好");
+        root(activity).findViewById(R.id.tv_send).performClick();
+        TestUtils.waitFor(() -> server.server.commentsOf("14").size() == 2);
+        assertEquals("破案的节奏真好", server.server.commentsOf("14").get(0).getString("comment"));
+        TestUtils.waitFor(() -> withText(root(activity), "评论(2)") != null);
+        assertEquals("破案的节奏真好", text(row(activity, R.id.rv_comment, 0), R.id.tv_comment));
+        assertEquals("viewer", text(row(activity, R.id.rv_comment, 0), R.id.tv_name));
+
+        // the keyboard's done action sends what was typed, too
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        TestUtils.idle();
+        EditText etComment = root(activity).findViewById(R.id.et_comment);
+        etComment.setText("第二条");
+        etComment.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestUtils.waitFor(() -> server.server.commentsOf("14").size() == 3);
+        assertEquals("第二条", server.server.commentsOf("14").get(0).getString("comment"));
+    }
+
+    @Test
+    public void loggedOutCommentAndFavouriteOpenLogin() {
+        VodDetailActivity activity = open("14");
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        assertEquals(LOGIN, lastStarted(activity));
+        activity.findViewById(R.id.tv_collect).performClick();
+        assertEquals(LOGIN, lastStarted(activity));
+        assertNull(server.server.lastRequest("api/collect/add"));
+    }
+
+    @Test
+    public void favouriteOnThenOffIsReflectedOnTheServer() throws IOException {
+        login("collector");
+        VodDetailActivity activity = open("14");
+        assertEquals("收藏", text(root(activity), R.id.tv_collect));
+        activity.findViewById(R.id.tv_collect).performClick();
+        TestUtils.waitFor(() -> "已收藏".equals(text(root(activity), R.id.tv_collect)));
+        assertEquals(Collections.singletonList("14"), server.server.collectsOf("collector"));
+        activity.findViewById(R.id.tv_collect).performClick();
+        TestUtils.waitFor(() -> "收藏".equals(text(root(activity), R.id.tv_collect)));
+        assertEquals(Collections.emptyList(), server.server.collectsOf("collector"));
+    }
+
+    @Test
+    public void afterPlayingTheHistoryHoldsTheEpisodeAndPosition() {
+        VodDetailActivity activity = open("14");
+        row(activity, R.id.rv_source, 1).performClick();
+        row(activity, R.id.rv_play_url, 3).performClick();
+        play(5000);
+
+        List<HistoryVod> history = ObjectBox.get().boxFor(HistoryVod.class).getAll();
+        assertEquals(1, history.size());
+        HistoryVod historyVod = history.get(0);
+        assertEquals("14", historyVod.getVodId());
+        assertEquals("长安小吏", historyVod.getVodName());
+        assertEquals(1, historyVod.getSourcePosition());
+        assertEquals(3, historyVod.getUrlPosition());
+        assertEquals("第4集", historyVod.getUrlName());
+        assertTrue(historyVod.getWatchSeconds() >= 4500 && historyVod.getWatchSeconds() <= 5000);
+        assertEquals(60_000, historyVod.getAllSeconds());
+    }
+
+    @Test
+    public void reopeningAVideoContinuesWhereTheHistoryLeftOff() {
+        VodDetailActivity first = open("15");
+        row(first, R.id.rv_play_url, 2).performClick();
+        play(3000);
+        first.finish();
+
+        VodDetailActivity again = open("15");
+        assertEquals(BASE + "media/15/hd/3.mp4", playUrl(again));
+        play(100);
+        VodVideoPlayer player = again.findViewById(R.id.vod_video_player);
+        assertTrue(player.getCurrentPositionWhenPlaying() >= 2500);
+    }
+
+    @Test
+    public void aSimilarVideoOpensItsOwnDetail() {
+        VodDetailActivity activity = open("14");
+        assertEquals("都市回声", text(row(activity, R.id.rv_same, 0), R.id.tv_title));
+        row(activity, R.id.rv_same, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("15", next.getStringExtra("vod_id"));
+        VodDetailActivity similar = Robolectric.buildActivity(VodDetailActivity.class, next).setup().get();
+        TestUtils.waitFor(() -> "都市回声".equals(text(root(similar), R.id.tv_vod_name)));
+    }
+
+    @Test
+    public void reportOpensFeedbackWithTheVideoAndEpisode() {
+        VodDetailActivity activity = open("14");
+        row(activity, R.id.rv_play_url, 1).performClick();
+        activity.findViewById(R.id.tv_report).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SuggestActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("《长安小吏》高清线路 第2集：", next.getStringExtra("suggest_vod_info"));
+    }
+}
