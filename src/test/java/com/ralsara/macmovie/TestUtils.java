@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -15,6 +20,16 @@ import java.util.function.BooleanSupplier;
 /** Helpers shared by the tests: running the main looper and reading what the screen shows. */
 public final class TestUtils {
     private TestUtils() {
+    }
+
+    /**
+     * utilcode and DialogX keep the first test's application, preferences and dialogs in static
+     * fields; each test starts from its own application with empty preferences and no dialog.
+     */
+    public static void resetAppState() {
+        BaseDialog.cleanAll();
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().clear(true);
     }
 
     public static void idle() {
