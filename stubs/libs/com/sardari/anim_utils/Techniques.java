@@ -7,6 +7,7 @@ public enum Techniques {
     SlideInUp("translationY", 1, true),
     SlideInDown("translationY", -1, true),
     SlideInLeft("translationX", -1, true),
+    SlideInRight("translationX", 1, true),
     SlideOutUp("translationY", -1, false),
     SlideOutDown("translationY", 1, false),
     SlideOutLeft("translationX", -1, false),

@@ -20,6 +20,15 @@ import android.text.method.PasswordTransformationMethod;
 import com.ralsara.macmovie.R;
 import com.blankj.utilcode.util.BarUtils;
 import android.os.Bundle;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * One activity holds the view references for both a login card and a register card, each with its
@@ -311,6 +320,154 @@ public class LoginActivity extends BaseActivity {
                     break;
             }
         }
+    }
+
+    static View access$100(LoginActivity activity) {
+        return activity.mCardLogin;
+    }
+
+    static View access$200(LoginActivity activity) {
+        return activity.mCardRegister;
+    }
+
+    static TextView access$300(LoginActivity activity) {
+        return activity.mTvPageTitle;
+    }
+
+    /**
+     * Switches to the register page: the login card slides out, then the register card slides in
+     * under the title "注册".
+     */
+    private void toRegister() {
+        mPageType = 2;
+        AnimUtils.with(Techniques.SlideOutLeft).duration(300L).onEnd(new AnimUtils.AnimatorCallback() {
+            @Override
+            public void call(Animator animator) {
+                mTvPageTitle.setText("\u6ce8\u518c");
+                mCardLogin.setVisibility(View.INVISIBLE);
+                mCardRegister.setVisibility(View.VISIBLE);
+                AnimUtils.with(Techniques.SlideInRight).duration(300L).playOn(mCardRegister);
+            }
+        }).playOn(mCardLogin);
+    }
+
+    /**
+     * Same as the register fields' toggles: shown as typed with the "unwatch" icon, masked with the
+     * "watch" icon.
+     */
+    private void toggleLoginPassword() {
+        mEtLoginPasswordFlag = !mEtLoginPasswordFlag;
+        if (mEtLoginPasswordFlag) {
+            mEtLoginPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            mIvLoginPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
+        } else {
+            mEtLoginPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            mIvLoginPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
+        }
+        mEtLoginPassword.setSelection(mEtLoginPassword.getText().length());
+    }
+
+    private void login() {
+        OkHttps.async(Urls.API_LOGIN).tag("LOADING").bind(activity)
+                .addBodyPara("user_name", mEtLoginUserName.getText().toString())
+                .addBodyPara("password", mEtLoginPassword.getText().toString())
+                .setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult result) {
+                        loginSuccess(result);
+                    }
+                }).post();
+    }
+
+    private void register() {
+        String password = mEtRegisterPassword.getText().toString();
+        String confirmPassword = mEtRegisterConfirmPassword.getText().toString();
+        if (!password.equals(confirmPassword)) {
+            AppToastUtils.showShort("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4");
+            return;
+        }
+        OkHttps.async(Urls.API_REGISTER).tag("LOADING").bind(activity)
+                .addBodyPara("user_name", mEtRegisterUserName.getText().toString())
+                .addBodyPara("password", password)
+                .addBodyPara("confirm_password", confirmPassword)
+                .setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult result) {
+                        loginSuccess(result);
+                    }
+                }).post();
+    }
+
+    /**
+     * Register and login both answer with the user and a new auth_token: keep it, so the user is
+     * logged in, and leave the screen.
+     */
+    private void loginSuccess(HttpResult result) {
+        try {
+            UserUtils.saveUser(JsonKit.toBean(UserBean.class, ApiEncryptUtils.getJsonData(result)));
+            finish();
+        } catch (Exception e) {
+            AppToastUtils.showShort("\u6570\u636e\u89e3\u6790\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
+        }
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mTvToRegister.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toRegister();
+            }
+        });
+        mTvToLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toLogin();
+            }
+        });
+        mTvToForget.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppToastUtils.showShort("\u8bf7\u8054\u7cfb\u5ba2\u670d\u627e\u56de\u5bc6\u7801");
+            }
+        });
+        mIvLoginPasswordWatch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleLoginPassword();
+            }
+        });
+        mIvRegisterPasswordWatch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleRegisterPassword();
+            }
+        });
+        mIvRegisterConfirmPasswordWatch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleRegisterConfirmPassword();
+            }
+        });
+        mBtnLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                login();
+            }
+        });
+        mBtnRegister.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                register();
+            }
+        });
+        animation();
     }
 
     // Toggles confirm-password visibility, swaps the eye icon and keeps the cursor at the end.

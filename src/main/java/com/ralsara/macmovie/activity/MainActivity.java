@@ -11,6 +11,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ public class MainActivity extends BaseActivity {
         mVpMain = findViewById(R.id.vp_main);
         mLlTabBar = findViewById(R.id.ll_tab_bar);
         addTab(R.id.tv_tab_home, HomeFragment.newInstance());
+        addTab(R.id.tv_tab_mine, MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(mFragments.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);

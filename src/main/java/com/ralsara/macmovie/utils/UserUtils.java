@@ -17,6 +17,14 @@ public class UserUtils {
         return StringUtils.isEmpty(json) ? null : JsonKit.toBean(UserBean.class, json);
     }
 
+    public static void saveUser(UserBean user) {
+        SPUtils.getInstance().put(KEY_USER, JsonKit.toJson(user));
+    }
+
+    public static void logout() {
+        SPUtils.getInstance().remove(KEY_USER);
+    }
+
     public static boolean userIsLogin() {
         UserBean user = getUser();
         return user != null && !StringUtils.isEmpty(user.getAuthToken());
