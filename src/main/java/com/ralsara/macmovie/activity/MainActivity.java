@@ -12,6 +12,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,7 @@ public class MainActivity extends BaseActivity {
         mLlTabBar = findViewById(R.id.ll_tab_bar);
         addTab(R.id.tv_tab_home, HomeFragment.newInstance());
         addTab(R.id.tv_tab_rank, RankFragment.newInstance());
+        addTab(R.id.tv_tab_mine, MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(mFragments.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);

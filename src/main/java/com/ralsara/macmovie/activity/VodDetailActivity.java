@@ -334,8 +334,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void toLogin() {
-        // By name: LoginActivity joins the build with the login work.
-        startActivity(new Intent().setClassName(activity, "com.ralsara.macmovie.activity.LoginActivity"));
+        startActivity(new Intent(activity, LoginActivity.class));
     }
 
     private void sendComment(String comment, final BottomDialog dialog) {

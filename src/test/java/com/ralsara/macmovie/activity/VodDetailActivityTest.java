@@ -47,15 +47,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
     private static final String BASE = "http://127.0.0.1:8731/";
-    private static final String LOGIN = "com.ralsara.macmovie.activity.LoginActivity";
 
     @Rule
     public StubServerRule server = new StubServerRule();
 
     @Before
     public void setUp() {
-        // utilcode keeps its SharedPreferences across tests: start logged out
-        SPUtils.getInstance().remove("user_info");
         for (String path : new String[]{"14/hd/", "14/fast/", "15/hd/"}) {
             for (int i = 1; i <= 6; i++) {
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(BASE + "media/" + path + i + ".mp4"),
@@ -194,9 +191,9 @@ public class VodDetailActivityTest {
     public void loggedOutCommentAndFavouriteOpenLogin() {
         VodDetailActivity activity = open("14");
         activity.findViewById(R.id.tv_write_comment).performClick();
-        assertEquals(LOGIN, lastStarted(activity));
+        assertEquals(LoginActivity.class.getName(), lastStarted(activity));
         activity.findViewById(R.id.tv_collect).performClick();
-        assertEquals(LOGIN, lastStarted(activity));
+        assertEquals(LoginActivity.class.getName(), lastStarted(activity));
         assertNull(server.server.lastRequest("api/collect/add"));
     }
 
