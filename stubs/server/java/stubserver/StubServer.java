@@ -306,6 +306,7 @@ public class StubServer {
         home.put("filter_type_box", filterBox);
         home.put("banner_list", mData.getJSONArray("banner").toJavaList(String.class).stream()
                 .map(this::findVod).map(this::vodBean).collect(Collectors.toList()));
+        home.put("recommend_list", vodBeans(first(sorted(mVods, byScore()), TYPE_RECOMMEND_SIZE)));
         home.put("type_list", typeList);
         return home;
     }

@@ -1,12 +1,18 @@
 package com.ralsara.macmovie;
 
+import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
 import org.junit.rules.ExternalResource;
 
+import okhttp3.Dispatcher;
 import stubserver.StubServer;
 
-/** Runs the backend stand-in on the app's default port for one test, from a clean app state. */
+/**
+ * Runs the backend stand-in on the app's default port for one test, from a clean app state. At
+ * the end it lets the requests still running come back and be handled within the test, so no
+ * answer reaches the next test.
+ */
 public class StubServerRule extends ExternalResource {
     public StubServer server;
 
@@ -18,7 +24,11 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        Dispatcher dispatcher = OkHttps.newBuilder().okClient().dispatcher();
+        TestUtils.waitFor(() -> dispatcher.runningCallsCount() == 0);
+        TestUtils.idle();
         BaseDialog.cleanAll();
+        TestUtils.idle();
         server.stop();
     }
 }

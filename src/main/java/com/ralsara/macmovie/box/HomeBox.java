@@ -13,6 +13,8 @@ public class HomeBox implements Serializable {
     private FilterTypeBox filterTypeBox;
     @JSONField(name = "banner_list")
     private List<VodBean> bannerList;
+    @JSONField(name = "recommend_list")
+    private List<VodBean> recommendList;
     @JSONField(name = "type_list")
     private List<NormalTypeBox> typeList;
 
@@ -38,6 +40,14 @@ public class HomeBox implements Serializable {
 
     public void setBannerList(List<VodBean> bannerList) {
         this.bannerList = bannerList;
+    }
+
+    public List<VodBean> getRecommendList() {
+        return recommendList;
+    }
+
+    public void setRecommendList(List<VodBean> recommendList) {
+        this.recommendList = recommendList;
     }
 
     public List<NormalTypeBox> getTypeList() {

@@ -18,6 +18,7 @@ import com.ralsara.macmovie.utils.EventMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 import cn.zhxu.xjson.JsonKit;
@@ -93,7 +94,18 @@ public class TypeHomeFragment extends BaseFragment {
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
         mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
         mTypeHomeAdapter.addHeaderView(getBannerView());
+        mTypeHomeAdapter.addHeaderView(getRecommendView());
         mRvTypeHome.setAdapter(mTypeHomeAdapter);
+    }
+
+    // The recommend header: a grid of recommended posters under the banner.
+    private View getRecommendView() {
+        mRecommendView = getLayoutInflater().inflate(R.layout.item_home_recommend, mRvTypeHome, false);
+        mRvRecommend = mRecommendView.findViewById(R.id.rv_recommend);
+        mRvRecommend.setLayoutManager(new GridLayoutManager(context, 3));
+        mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_type_recommend, null);
+        mRvRecommend.setAdapter(mRecommendAdapter);
+        return mRecommendView;
     }
 
     // The banner header: 5 s per page; a tap opens that video, a page change posts its picture.
@@ -124,6 +136,13 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragmentItemClickListener(this));
+    }
+
+    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+        Intent intent = new Intent(context, VodDetailActivity.class);
+        intent.putExtra("vod_id", mRecommendList.get(position).getVodId());
+        startActivity(intent);
     }
 
     // Fills the banner from the start data's banner list and the sections from its type list.
@@ -135,6 +154,8 @@ public class TypeHomeFragment extends BaseFragment {
             mBannerTitles.add(vodBean.getVodName());
         }
         mBanner.setImages(mBannerImages).setBannerTitles(mBannerTitles).start();
+        mRecommendList = homeBox.getRecommendList();
+        mRecommendAdapter.setList(mRecommendList);
         mTypeHomeAdapter.setList(homeBox.getTypeList());
     }
 

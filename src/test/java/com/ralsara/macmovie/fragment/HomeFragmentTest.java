@@ -157,6 +157,7 @@ public class HomeFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     public void recommendPageShowsBannerAndSectionsOfSixAndOpensTheTappedVideo() {
         MainActivity main = launch().get();
         Fragment recommend = page(main, 0);
@@ -174,6 +175,14 @@ public class HomeFragmentTest {
         VodBean first = ((BaseQuickAdapter<VodBean, ?>) movies.getAdapter()).getItem(0);
         movies.getChildAt(0).performClick();
         assertOpensDetail(main, first.getVodId());
+
+        // the recommend header under the banner: the best-rated videos of all types
+        RecyclerView recommended = sections.getChildAt(0).findViewById(R.id.rv_recommend);
+        List<VodBean> best = ((BaseQuickAdapter<VodBean, ?>) recommended.getAdapter()).getData();
+        assertEquals(6, best.size());
+        assertTrue(Double.parseDouble(best.get(0).getVodScore()) >= Double.parseDouble(best.get(5).getVodScore()));
+        recommended.getChildAt(0).performClick();
+        assertOpensDetail(main, best.get(0).getVodId());
     }
 
     @Test
