@@ -1,13 +1,10 @@
 package com.ralsara.macmovie.activity;
 
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,10 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ColorBean;
 import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.widget.ColorAdapter;
+import com.ralsara.macmovie.widget.ColorItemClickListener;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
@@ -26,12 +24,12 @@ import java.util.List;
 
 /**
  * Fills in the danmu bottom dialog: the horizontal colour list, the input field, the send button
- * and the keyboard's send action.
+ * and the keyboard's done action.
  */
 class DanmuDialogBind extends OnBindView {
 
     /**
-     * The enclosing listener. Its activity field is what the colour list and the send calls use.
+     * The enclosing listener. Its activity (this$0) is what the colour list and the send calls use.
      */
     final VodDetailActivity$15 outer;
 
@@ -135,7 +133,7 @@ class DanmuDialogBind extends OnBindView {
                             label = "\u06e2\u06d9\u06e0\u06e4\u06eb\u06eb\u06db\u06da\u06eb\u06e6\u06d9\u06d9\u06e7\u06e1\u06d8\u06df\u06e8\u06da\u06dc\u06e1\u06e0\u06e0\u06e1\u06e8\u06dc\u06db\u06d8\u06df\u06da\u06e7\u06e2\u06df\u06d6\u06eb\u06d9\u06e4\u06d7\u06eb\u06d6\u06d8\u06e6\u06e7\u06d6";
                             // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverse layout
                             // is false. The swatches run left to right in list order.
-                            rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(outer.activity), 0, false));
+                            rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(outer.this$0), 0, false));
                             continue;
                         case 68138628:
                             label = "\u06eb\u06e1\u06e5\u06d6\u06d8\u06eb\u06df\u06db\u06d6\u06ec\u06d6\u06db\u06db\u06e2\u06db\u06d6\u06d7\u06d9\u06eb\u06e1\u06e6\u06d7\u06eb\u06e0\u06d6\u06e4\u06e2\u06df\u06df\u06d7\u06ec\u06dc\u06dc\u06d8\u06e2\u06e4\u06e7";
@@ -143,26 +141,9 @@ class DanmuDialogBind extends OnBindView {
                             continue;
                         case 90804921:
                             label = "\u06e6\u06e8\u06e8\u06d8\u06e7\u06e2\u06e8\u06d8\u06e4\u06eb\u06dc\u06e2\u06dc\u06e2\u06d8\u06e5\u06e0\u06e2\u06e5\u06d7\u06da\u06dc\u06d9\u06d8\u06db\u06e8\u06d8\u06e5\u06d8\u06e2\u06ec\u06e8\u06e2\u06e6\u06e4\u06dc\u06ec\u06da\u06d7\u06eb\u06e1\u06db\u06dc\u06eb\u06dc\u06e4\u06da\u06e5\u06db\u06da\u06e0\u06d6\u06e0\u06db\u06ec\u06e4\u06e2";
-                            // Each row is drawn from its ColorBean. A selected item gets the
-                            // border image and the rest get a transparent image. Behind it sits an
-                            // oval filled with colorStr. Color.parseColor throws
-                            // IllegalArgumentException if colorStr is not a colour string it
-                            // accepts, so every entry must be well formed.
-                            adapter = new BaseQuickAdapter<ColorBean, BaseViewHolder>(R.layout.item_danmu_color, colorData) {
-                                @Override
-                                protected void convert(BaseViewHolder helper, ColorBean item) {
-                                    ImageView imageView = helper.getView(R.id.image1);
-                                    if (item.select) {
-                                        imageView.setImageResource(R.drawable.shape_color_border_n);
-                                    } else {
-                                        imageView.setImageResource(R.drawable.transparent);
-                                    }
-                                    GradientDrawable drawable = new GradientDrawable();
-                                    drawable.setShape(GradientDrawable.OVAL);
-                                    drawable.setColor(Color.parseColor(item.colorStr));
-                                    helper.getView(R.id.view).setBackgroundDrawable(drawable);
-                                }
-                            };
+                            // The swatches mark the colour last picked (danmaku_color); the
+                            // player's sheet uses the same adapter.
+                            adapter = new ColorAdapter(R.layout.item_danmu_color, colorData);
                             continue;
                         case -155263217:
                             label = "\u06e7\u06e7\u06d9\u06da\u06e0\u06eb\u06e0\u06d8\u06eb\u06d7\u06d9\u06e8\u06e4\u06e0\u06e1\u06dc\u06d7\u06ec\u06d6\u06e6\u06d8\u06e8\u06e8\u06df\u06dc\u06e1\u06e5\u06d8\u06eb\u06d6\u06e4";
@@ -184,14 +165,14 @@ class DanmuDialogBind extends OnBindView {
                             label = "\u06e1\u06e5\u06e8\u06d8\u06e2\u06ec\u06dc\u06db\u06e1\u06e1\u06d8\u06da\u06d7\u06e7\u06da\u06e6\u06e8\u06d8\u06d7\u06db\u06dc\u06d8\u06db\u06d8\u06dc\u06d8\u06dc\u06e1\u06ec\u06e5\u06dc\u06e1\u06d8\u06e1\u06e0\u06eb\u06e2\u06e2\u06d6\u06d8\u06e7\u06e0\u06e8\u06e0\u06e4\u06e4\u06e2\u06e7";
                             {
                                 final EditText input = etDanmu;
-                                // Only IME_ACTION_SEND is handled. It sends the current text and
-                                // returns true to consume the action. Any other action returns
-                                // false and keeps its default handling.
+                                // Only IME_ACTION_DONE (the layout's action) is handled. It
+                                // sends the current text and returns true to consume the action.
+                                // Any other action returns false and keeps its default handling.
                                 input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                                     @Override
                                     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-                                        if (actionId == EditorInfo.IME_ACTION_SEND) {
-                                            VodDetailActivity.access$3300(outer.activity, input.getText().toString(), dialog);
+                                        if (actionId == EditorInfo.IME_ACTION_DONE) {
+                                            VodDetailActivity.access$3300(outer.this$0, input.getText().toString(), dialog);
                                             return true;
                                         }
                                         return false;
@@ -204,7 +185,7 @@ class DanmuDialogBind extends OnBindView {
                             // The listener shares the same list and adapter the RecyclerView
                             // shows. Both must be created before this step, and it must use the
                             // adapter actually set on rvColor.
-                            adapter.setOnItemClickListener(new DanmuDialogItemListener(this, colorData, adapter));
+                            adapter.setOnItemClickListener(new ColorItemClickListener(this, colorData, adapter));
                             continue;
 
                     }

@@ -50,8 +50,8 @@ class SendDanmuClickListener implements View.OnClickListener {
                         case 985228203:
                             label = "\u06da\u06da\u06ec\u06df\u06e0\u06dc\u06db\u06e1\u06ec\u06e4\u06e8\u06d7\u06d8\u06d7\u06e8\u06d8\u06e4\u06dc\u06e6\u06e1\u06e5\u06e7\u06e8\u06e0\u06e5\u06e2\u06db\u06e1\u06d8\u06db\u06e2\u06e6\u06d8\u06df\u06eb\u06db\u06e5\u06e1\u06d7\u06d8\u06e0\u06d8\u06d7\u06e0\u06dc\u06d9\u06e7\u06e1\u06d8\u06ec\u06e4\u06e8";
                             // The text goes to the activity along with the dialog that is showing.
-                            // This is the same call the keyboard's send action makes.
-                            VodDetailActivity.access$3300(binder.outer.activity, text, dialog);
+                            // This is the same call the keyboard's done action makes.
+                            VodDetailActivity.access$3300(binder.outer.this$0, text, dialog);
                             continue;
 
                     }

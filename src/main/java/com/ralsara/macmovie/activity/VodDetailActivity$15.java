@@ -36,7 +36,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     {
                         // The dialog's binder gets this listener as its outer reference, so it can
                         // reach the activity through this$0.
-                        BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new DanmuDialogBind(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         state = "\u06ec\u06da\u06e1\u06e2\u06df\u06e7\u06d8\u06dc\u06e2\u06e8\u06e6\u06d6\u06d8\u06e2\u06dc\u06e8\u06dc\u06e8\u06e5\u06e7\u06e1\u06d7\u06db\u06e5\u06dc\u06d8\u06e2\u06dc\u06eb\u06e7\u06e0\u06e2";
                         continue;

@@ -40,6 +40,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.DanmakuSwitchClickListener;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -69,6 +70,7 @@ public class VodDetailActivity extends BaseActivity {
     private TextView mTvReport;
     private LinearLayout mLlDanmu;
     private ImageView mIvDanmu;
+    private TextView mTvDanmu;
     private RecyclerView mRvSource;
     private RecyclerView mRvPlayUrl;
     private RecyclerView mRvSame;
@@ -129,6 +131,7 @@ public class VodDetailActivity extends BaseActivity {
         mTvReport = infoPage.findViewById(R.id.tv_report);
         mLlDanmu = infoPage.findViewById(R.id.ll_danmu);
         mIvDanmu = infoPage.findViewById(R.id.iv_danmu);
+        mTvDanmu = infoPage.findViewById(R.id.tv_danmu);
         mRvSource = infoPage.findViewById(R.id.rv_source);
         mRvPlayUrl = infoPage.findViewById(R.id.rv_play_url);
         mRvSame = infoPage.findViewById(R.id.rv_same);
@@ -193,6 +196,8 @@ public class VodDetailActivity extends BaseActivity {
     public void initListener() {
         mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
         mTvWriteComment.setOnClickListener(new VodDetailActivity$33(this));
+        mIvDanmu.setOnClickListener(new DanmakuSwitchClickListener(mVodVideoPlayer));
+        mTvDanmu.setOnClickListener(new VodDetailActivity$15(this));
         mTvCollect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,6 +457,11 @@ public class VodDetailActivity extends BaseActivity {
 
     static Context access$3200(VodDetailActivity activity) {
         return activity.activity;
+    }
+
+    // Danmu typed in the detail screen's sheet (DanmuDialogBind): the player sends it.
+    static void access$3300(VodDetailActivity activity, String danmu, BottomDialog dialog) {
+        activity.mVodVideoPlayer.sendDanmu(danmu, dialog);
     }
 
     static void access$3400(VodDetailActivity activity) {

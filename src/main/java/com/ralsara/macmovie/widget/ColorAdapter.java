@@ -13,8 +13,9 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    ColorAdapter(int layoutResId, List<ColorBean> data) {
+// The colour swatches of the send-danmu sheets (player and detail screen).
+public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    public ColorAdapter(int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
     }
 

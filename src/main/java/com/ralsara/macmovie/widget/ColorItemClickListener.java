@@ -11,10 +11,11 @@ import java.util.List;
 
 /**
  * Click handler for the danmaku colour list: stores the picked colour and refreshes the list. It
- * keeps the list and adapter references it is given.
+ * keeps the list and adapter references it is given. It serves the send-danmu sheets of the player
+ * (VodVideoPlayer$17$1) and of the detail screen (DanmuDialogBind), whose binder is the outer.
  */
-class ColorItemClickListener implements OnItemClickListener{
-    final VodVideoPlayer outer;
+public class ColorItemClickListener implements OnItemClickListener{
+    final Object outer;
 
     /**
      * @Description 弹幕颜色
@@ -26,7 +27,7 @@ class ColorItemClickListener implements OnItemClickListener{
      */
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    ColorItemClickListener(VodVideoPlayer outer, List colorList, BaseQuickAdapter adapter) {
+    public ColorItemClickListener(Object outer, List colorList, BaseQuickAdapter adapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = adapter;

@@ -7,10 +7,10 @@ import com.blankj.utilcode.util.SPUtils;
 /**
  * Toggles danmaku visibility, saves the setting and informs the player.
  */
-class DanmakuSwitchClickListener implements View.OnClickListener {
+public class DanmakuSwitchClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
 
-    DanmakuSwitchClickListener(VodVideoPlayer vodVideoPlayer) {
+    public DanmakuSwitchClickListener(VodVideoPlayer vodVideoPlayer) {
         this.videoPlayer = vodVideoPlayer;
     }
 

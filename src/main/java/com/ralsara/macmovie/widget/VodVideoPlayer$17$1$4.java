@@ -61,7 +61,7 @@ class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
                                 while (true) {
                                     switch (str5.hashCode() ^ 0x742e38b5) {
                                         case -159006072:
-                                            // 6 is EditorInfo.IME_ACTION_SEND
+                                            // 6 is EditorInfo.IME_ACTION_DONE
                                             if (i != 6) {
                                                 str5 = "\u06e0\u06d7\u06e5\u06d8\u06db\u06e2\u06d9\u06e5\u06e7\u06d8\u06da\u06d7\u06e5\u06d9\u06e6\u06d8\u06d8\u06e0\u06ec\u06ec\u06db\u06e8\u06d8\u06e2\u06d8\u06d6\u06d9\u06e6\u06d7\u06df\u06e7\u06ec\u06d6\u06df\u06e2\u06db\u06da\u06e5\u06d8\u06e1\u06d6\u06d9\u06e2\u06df\u06e6\u06d8";
                                             } else {
@@ -100,7 +100,7 @@ class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
                 }
                 case -550566997:
                     // Hands the typed text and the sheet to the enclosing VodVideoPlayer.
-                    VodVideoPlayer.access$2900(this.val$outer.this$1.this$0, str3, this.val$sheetDialog);
+                    VodVideoPlayer.access$2900(this.val$outer.this$1.player, str3, this.val$sheetDialog);
                     str2 = "\u06e1\u06e6\u06e1\u06e5\u06e5\u06e6\u06d7\u06e1\u06d8\u06d8\u06e6\u06df\u06e6\u06d8\u06da\u06ec\u06d8\u06e6\u06e6\u06e7\u06d8\u06e2\u06e5\u06dc\u06e4\u06eb\u06df\u06db\u06d8\u06d6\u06d8\u06e1\u06e8\u06d6\u06d8\u06da\u06e8\u06d8\u06d8\u06dc\u06e0\u06d8";
                     continue;
                 case 53647266:

@@ -30,7 +30,7 @@ class VodVideoPlayer$17$1$5 implements View.OnClickListener {
             // hashCode() ^ 0xf6bf072b.
             switch ((((str.hashCode() ^ 410) ^ 131) ^ 649) ^ 0xf6bf04bb) {
                 case -1455390646:
-                    VodVideoPlayer.access$2900(this.val$outer.this$1.this$0, str2, this.val$sheetDialog);
+                    VodVideoPlayer.access$2900(this.val$outer.this$1.player, str2, this.val$sheetDialog);
                     str = "\u06e7\u06e2\u06e5\u06d9\u06eb\u06d8\u06e7\u06da\u06eb\u06ec\u06d7\u06e5\u06e4\u06e7\u06e5\u06d8\u06e0\u06ec\u06dc\u06ec\u06e6\u06dc\u06d8\u06e6\u06e7\u06e8\u06d8\u06df\u06d7\u06e1\u06d8\u06df\u06df\u06e1\u06d8\u06e5\u06e4\u06e7\u06e4\u06d7\u06dc\u06d8\u06df\u06e8\u06dc\u06d8\u06d6\u06e2\u06e8\u06d8\u06d7\u06d8\u06dc\u06d8\u06eb\u06eb\u06e8\u06d8\u06e8\u06df\u06da\u06d9\u06dc";
                     continue;
                 case 475128129:

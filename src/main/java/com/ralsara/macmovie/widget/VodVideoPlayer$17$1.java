@@ -34,14 +34,14 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog>{
 		EditText editText = (EditText) v.findViewById(R.id.et_danmu);
 		TextView send = (TextView) v.findViewById(R.id.tv_send);
 		List<ColorBean> colorList = DanmuUtils.getColorList();
-		BaseQuickAdapter adapter = new VodVideoPlayer$17$1$1(this, R.layout.item_danmu_color, colorList);
-		rvDanmuColor.setLayoutManager(new LinearLayoutManager(this$1.val$context, RecyclerView.HORIZONTAL, false));
+		BaseQuickAdapter adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
+		rvDanmuColor.setLayoutManager(new LinearLayoutManager(this$1.context, RecyclerView.HORIZONTAL, false));
 		rvDanmuColor.setAdapter(adapter);
 		// The click listener shares this list and adapter, so it works on the same items shown
 		// here.
-		adapter.setOnItemClickListener(new VodVideoPlayer$17$1$2(this, colorList, adapter));
+		adapter.setOnItemClickListener(new ColorItemClickListener(this, colorList, adapter));
 		//设置弹出软键盘
-		editText.postDelayed(new VodVideoPlayer$17$1$3(this, editText), 100L);
+		editText.postDelayed(new DanmuInputRunnable(this$1.player, editText), 100L);
 		// The keyboard action and the send button get the same field and dialog, so both paths
 		// work on the same text.
 		editText.setOnEditorActionListener(new VodVideoPlayer$17$1$4(this, editText, bottomDialog));
