@@ -1,12 +1,14 @@
 // Stand-in for the app's backend, which cannot be had. A small HTTP server on the JDK's
 // com.sun.net.httpserver that answers the app's api/* calls as tools/contract.md describes,
 // computing every answer from the data file (/data.json on the class path, kept in
-// stubs/server/resources) and the request. Users, tokens, favourites, comments, danmu and
-// feedback live in memory; reset() brings them back to the data file. It also answers
-// pic/<vod_id>.png with a small solid-colour PNG and media/... with a few bytes.
+// stubs/server/resources) and the request. Users, tokens, favourites, comments, danmu,
+// feedback and tips live in memory; reset() brings them back to the data file. It also answers
+// pic/<vod_id>.png with a small solid-colour PNG, media/... with a few bytes and page/... with
+// the episode web pages of web-page sources.
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.sun.net.httpserver.HttpExchange;
@@ -111,6 +113,7 @@ public class StubServer {
             comment.put("id", mNextId++);
             mComments.add(comment);
         }
+        mRewards.clear();
         mDanmu.clear();
         for (JSONObject seed : mData.getJSONArray("danmu").toJavaList(JSONObject.class)) {
             JSONObject danmu = new JSONObject(true);
@@ -160,6 +163,10 @@ public class StubServer {
             }
             if (path.startsWith("media/")) {
                 send(exchange, 200, "video/mp4", ("stub media " + path).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.startsWith("page/")) {
+                sendPage(exchange, path);
                 return;
             }
             JSONObject answer;
@@ -253,6 +260,8 @@ public class StubServer {
                 return register(params);
             case "api/user/login":
                 return login(params);
+            case "api/vod/reward":
+                return reward(param(params, "vod_id"), user);
             case "api/collect/list":
             case "api/collect/add":
             case "api/collect/delete":
@@ -744,5 +753,66 @@ public class StubServer {
     private List<JSONObject> typeBanner(String typeId, List<JSONObject> vods) {
         return mData.getJSONArray("type_banner").contains(typeId)
                 ? vodBeans(first(sorted(vods, byHits()), TYPE_BANNER_SIZE)) : new ArrayList<>();
+    }
+
+    // ---- play address, tipping (issue 14) ----
+
+    // How long a tip keeps the reward ad away.
+    private static final long REWARD_AD_FREE_SECONDS = 24 * 3600;
+
+    private final List<JSONObject> mRewards = new ArrayList<>();
+
+    /** Tips stored by api/vod/reward: vod_id, user_name ("" when not logged in), create_time. */
+    public synchronized List<JSONObject> rewards() {
+        return copies(mRewards);
+    }
+
+    // A tip for a video: stored, answered with the seconds it keeps the reward ad away.
+    private JSONObject reward(String vodId, JSONObject user) {
+        if (findVod(vodId) == null) {
+            return fail(0, "视频不存在");
+        }
+        JSONObject reward = new JSONObject(true);
+        reward.put("vod_id", vodId);
+        reward.put("user_name", user == null ? "" : user.getString("user_name"));
+        reward.put("create_time", now());
+        mRewards.add(reward);
+        return ok(one("not_show_reward_ad_time", REWARD_AD_FREE_SECONDS));
+    }
+
+    // Episode pages (page/<vod>/<ep>.html) of the web-page sources: HTML that loads the resources
+    // data.json lists under "pages" (stylesheets, scripts, videos); page/*.css and page/*.js are
+    // small text files.
+    private void sendPage(HttpExchange exchange, String path) throws IOException {
+        if (path.endsWith(".css") || path.endsWith(".js")) {
+            send(exchange, 200, path.endsWith(".css") ? "text/css" : "application/javascript",
+                    "/* stub */".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        List<String> resources;
+        synchronized (this) {
+            JSONArray list = mData.getJSONObject("pages").getJSONArray(path);
+            resources = list == null ? null : list.toJavaList(String.class);
+        }
+        if (resources == null) {
+            send(exchange, 404, "text/html; charset=utf-8", "<html><body>404</body></html>".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">\n");
+        for (String resource : resources) {
+            if (resource.endsWith(".css")) {
+                html.append("<link rel=\"stylesheet\" href=\"/").append(resource).append("\">\n");
+            } else if (resource.endsWith(".js")) {
+                html.append("<script src=\"/").append(resource).append("\"></script>\n");
+            }
+        }
+        html.append("</head><body>\n");
+        for (String resource : resources) {
+            if (!resource.endsWith(".css") && !resource.endsWith(".js")) {
+                html.append("<video src=\"/").append(resource).append("\" autoplay></video>\n");
+            }
+        }
+        html.append("</body></html>\n");
+        send(exchange, 200, "text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

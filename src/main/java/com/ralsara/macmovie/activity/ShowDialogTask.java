@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -36,6 +38,8 @@ class ShowDialogTask implements Runnable {
                     BottomDialog.show(new OnBindView<BottomDialog>(VodDetailActivity.access$2800(this.parent.this$0)) {
                         @Override
                         public void onBind(final BottomDialog bottomDialog, final View view) {
+                            // The device list, which the search below fills.
+                            parent.this$0.initDeviceList((RecyclerView) view.findViewById(R.id.rv_device));
                             String state = "\u06df\u06d9\u06e7\u06e2\u06d7\u06e5\u06e4\u06ec\u06e8\u06d8\u06e2\u06df\u06da\u06e0\u06e7\u06d8\u06d8\u06e6\u06e8\u06e7\u06e2\u06e2\u06e4\u06e7\u06e5\u06d8\u06e0\u06db\u06d9\u06df\u06d9\u06e4\u06e2\u06e4\u06e5\u06d6\u06ec\u06e8";
                             while (true) {
                                 // Same dispatch as the outer loop, with its own constants and

@@ -72,7 +72,7 @@ class VodDetailActivity$46 extends WebViewClient {
                                 case 1913689454:
                                     // Only the reduced string2 is matched. Two requests that
                                     // differ only in port or query get the same answer.
-                                    s3 = VodUtils.canRedirectPlay(string2, this.val$playerInfo)
+                                    s3 = VodUtils.canRedirectPlay(string2, this.val$playerInfo.getLinkFeatures())
                                             ? "\u06e7\u06ec\u06db\u06e5\u06e2\u06e6\u06d8\u06e1\u06e5\u06eb\u06eb\u06d9\u06e1\u06ec\u06e6\u06d8\u06da\u06d7\u06d6\u06d8\u06df\u06e1\u06e1\u06d8\u06dc\u06d8\u06e1\u06d8\u06eb\u06e0\u06e6\u06d6\u06ec\u06db\u06ec\u06d7\u06e6\u06d9\u06d6\u06d8"
                                             : "\u06db\u06db\u06db\u06d7\u06d7\u06e5\u06e1\u06dc\u06e6\u06e0\u06df\u06d6\u06d8\u06d9\u06e0\u06e6\u06dc\u06e4\u06e1\u06ec\u06e1\u06e7\u06e2\u06e6\u06e6\u06d8\u06e6\u06e8\u06d8\u06eb\u06db\u06e6";
                                     continue;

@@ -2,9 +2,12 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -37,14 +43,20 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +70,12 @@ import io.objectbox.query.QueryBuilder;
  * starts where the watch history left off.
  */
 public class VodDetailActivity extends BaseActivity {
+    // How long finding the play address of a web-page episode may take.
+    private static final long PARSE_TIMEOUT = 10_000L;
+
     private VodVideoPlayer mVodVideoPlayer;
+    // Hidden: loads a web-page episode so that the address of the video it plays can be found.
+    private WebView mWebView;
     private LinearLayout mLlVodInfo;
     private MagicIndicator mMagicIndicator;
     private ViewPager mViewPager;
@@ -67,6 +84,7 @@ public class VodDetailActivity extends BaseActivity {
     private TextView mTvIntro;
     private TextView mTvCollect;
     private TextView mTvReport;
+    private TextView mTvReward;
     private LinearLayout mLlDanmu;
     private ImageView mIvDanmu;
     private RecyclerView mRvSource;
@@ -84,6 +102,7 @@ public class VodDetailActivity extends BaseActivity {
     private VodDetailActivity$38 mAllPlayUrlAdapter;
     private VodDetailActivity$25 mSameAdapter;
     private CommentAdapter mCommentAdapter;
+    private DeviceAdapter mDeviceAdapter;
     private VodPlayListener mVodPlayListener;
 
     private String mVodId;
@@ -100,8 +119,34 @@ public class VodDetailActivity extends BaseActivity {
     private long mSeekPosition;
     // Whether finding the play address of a web-page episode has settled.
     private boolean mParseFinish;
+    // Gives up finding the play address (VodDetailActivity$45).
+    private CountDownTimer mParseTimer;
     // The device picked in the cast sheet (DeviceAdapter); -1 for none.
     private int mCastDevicePosition = -1;
+
+    // Where finding the play address ends: the address found is played, or the player shows its
+    // error view.
+    private final ParseUrlListener mParseUrlListener = new ParseUrlListener() {
+        @Override
+        public void onSuccess(String url, String title, PlayerInfoBean playerInfoBean) {
+            startPlay(url, title);
+        }
+
+        @Override
+        public void onError() {
+            mVodVideoPlayer.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        }
+    };
+
+    // The cast devices DLNA search finds; each search reports the ones found before again.
+    private final DLNACastManager.OnDeviceRegistryListener mDeviceRegistryListener = new DLNACastManager.OnDeviceRegistryListener() {
+        @Override
+        public void onDeviceAdded(Device device) {
+            if (!mDeviceAdapter.getData().contains(device)) {
+                mDeviceAdapter.addData(device);
+            }
+        }
+    };
 
     @Override
     public int initLayout() {
@@ -111,6 +156,8 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         mVodVideoPlayer = findViewById(R.id.vod_video_player);
+        mWebView = findViewById(R.id.web_view);
+        mWebView.getSettings().setJavaScriptEnabled(true);
         mLlVodInfo = findViewById(R.id.ll_vod_info);
         mMagicIndicator = findViewById(R.id.magic_indicator);
         mViewPager = findViewById(R.id.view_pager);
@@ -127,6 +174,7 @@ public class VodDetailActivity extends BaseActivity {
         mTvIntro = infoPage.findViewById(R.id.tv_intro);
         mTvCollect = infoPage.findViewById(R.id.tv_collect);
         mTvReport = infoPage.findViewById(R.id.tv_report);
+        mTvReward = infoPage.findViewById(R.id.tv_reward);
         mLlDanmu = infoPage.findViewById(R.id.ll_danmu);
         mIvDanmu = infoPage.findViewById(R.id.iv_danmu);
         mRvSource = infoPage.findViewById(R.id.rv_source);
@@ -151,6 +199,7 @@ public class VodDetailActivity extends BaseActivity {
         mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<CommentBean>());
         mRvComment.setLayoutManager(new LinearLayoutManager(activity));
         mRvComment.setAdapter(mCommentAdapter);
+        mDeviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, new ArrayList<Device>());
 
         mViewPager.setOffscreenPageLimit(mPageList.size() - 1);
         mViewPager.setAdapter(new PagerAdapter() {
@@ -221,6 +270,12 @@ public class VodDetailActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
+        mTvReward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                doReward();
+            }
+        });
         mPlaylistAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -248,6 +303,16 @@ public class VodDetailActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
+        // A device picked in the cast sheet is marked and plays what the player plays.
+        mDeviceAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                mCastDevicePosition = position;
+                mDeviceAdapter.notifyDataSetChanged();
+                DLNACastManager.INSTANCE.cast(mDeviceAdapter.getItem(position), VodVideoPlayer.getPlayUrl(mVodVideoPlayer));
+            }
+        });
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceRegistryListener);
     }
 
     @Override
@@ -277,6 +342,11 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         mVodVideoPlayer.release();
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        mWebView.destroy();
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceRegistryListener);
         super.onDestroy();
     }
 
@@ -297,6 +367,19 @@ public class VodDetailActivity extends BaseActivity {
         mSameAdapter.setList(vodDetailBox.getSameList());
         mCommentAdapter.setList(vodDetailBox.getCommentList());
         mLlVodInfo.setVisibility(View.VISIBLE);
+        // The tip (the reward ad) is offered unless the time without it, bought by an earlier
+        // tip, is still running.
+        CheckIsShowAdUtils.getInstance().check(new CheckIsShowAdUtils.OnCheckListener() {
+            @Override
+            public void show() {
+                mTvReward.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void hide() {
+                mTvReward.setVisibility(View.GONE);
+            }
+        });
 
         HistoryVod historyVod = ObjectBox.get().boxFor(HistoryVod.class).query()
                 .equal(HistoryVod_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
@@ -310,17 +393,44 @@ public class VodDetailActivity extends BaseActivity {
         mVodPlayListener.switchSource(mVodSwitchBean);
     }
 
-    // Hands the player the episode at the source and episode positions.
+    // Hands the player the episode at the source and episode positions. An address that names no
+    // video file is a web page: the address of the video it loads is found first.
     private void playVod() {
         mVodSwitchBean.setSourcePosition(playlistIndex);
         mVodSwitchBean.setUrlPosition(mUrlPosition);
         mPlayUrlAdapter.notifyDataSetChanged();
         mAllPlayUrlAdapter.notifyDataSetChanged();
-        PlayUrlBean playUrlBean = vodPlayFileList.get(playlistIndex).getPlayUrl().get(mUrlPosition);
-        mVodVideoPlayer.setUp(playUrlBean.getUrl(), true, mVodBean.getVodName() + " " + playUrlBean.getName());
+        VodPlayListBox vodPlayListBox = vodPlayFileList.get(playlistIndex);
+        PlayUrlBean playUrlBean = vodPlayListBox.getPlayUrl().get(mUrlPosition);
+        String title = mVodBean.getVodName() + " " + playUrlBean.getName();
+        if (StringUtils.isEmpty(VodUtils.getUrlSuffix(playUrlBean.getUrl()))) {
+            parseUrl(vodPlayListBox.getPlayerInfo(), playUrlBean, title);
+        } else {
+            // Settles a search still running for an earlier web-page episode.
+            mParseFinish = true;
+            startPlay(playUrlBean.getUrl(), title);
+        }
+    }
+
+    private void startPlay(String url, String title) {
+        mVodVideoPlayer.setUp(url, true, title);
         mVodVideoPlayer.seekTo(mSeekPosition);
         mSeekPosition = 0;
         mVodVideoPlayer.startPlayLogic();
+    }
+
+    // Loads the episode's page in the hidden WebView, whose client (VodDetailActivity$46) hands
+    // the first resource the page loads that matches the source's link features to
+    // mParseUrlListener, unless the timer (VodDetailActivity$45) has run out first.
+    private void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String title) {
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        mParseFinish = false;
+        mVodVideoPlayer.release();
+        mWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfoBean, title));
+        mParseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000L).start();
+        mWebView.loadUrl(playUrlBean.getUrl());
     }
 
     private void showCollect() {
@@ -331,6 +441,27 @@ public class VodDetailActivity extends BaseActivity {
     private void showCommentCount() {
         mTabTitleList.set(2, getString(R.string.tab_vod_comment, mCommentCount));
         mCommonNavigator.notifyDataSetChanged();
+    }
+
+    // The cast sheet's device list (ShowDialogTask).
+    void initDeviceList(RecyclerView rvDevice) {
+        rvDevice.setLayoutManager(new LinearLayoutManager(activity));
+        rvDevice.setAdapter(mDeviceAdapter);
+    }
+
+    // A tip (打赏). The reward ad it stands for would play first; the ad SDK here, a stand-in, has
+    // none, so the tip is sent at once.
+    private void doReward() {
+        OkHttps.async(Urls.API_REWARD).addBodyPara("vod_id", mVodId).bind(activity)
+                .setOnResponse(new VodDetailRewardCallback(this, System.currentTimeMillis())).post();
+    }
+
+    // 打赏请求回调: the server answers how long from the tip the tipper goes without the reward ad.
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long rewardTime, HttpResult result) {
+        long seconds = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getLong("not_show_reward_ad_time");
+        SPUtils.getInstance().put("not_show_reward_ad_timestamp", rewardTime + seconds * 1000);
+        mTvReward.setVisibility(View.GONE);
+        AppToastUtils.showShort(getString(R.string.vod_reward_thanks));
     }
 
     private void toLogin() {
@@ -431,9 +562,8 @@ public class VodDetailActivity extends BaseActivity {
         return R.layout.layout_cast_device;
     }
 
-    // Finding the play address of a web-page source (VodDetailActivity$45/$46/$48/$49) joins the
-    // build with that work; until then a request to find one changes nothing.
     static void access$2900(VodDetailActivity activity, PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String title) {
+        activity.parseUrl(playerInfoBean, playUrlBean, title);
     }
 
     static boolean access$3000(VodDetailActivity activity) {
@@ -484,5 +614,17 @@ public class VodDetailActivity extends BaseActivity {
 
     static Context access$5600(VodDetailActivity activity) {
         return activity.activity;
+    }
+
+    static ParseUrlListener access$6200(VodDetailActivity activity) {
+        return activity.mParseUrlListener;
+    }
+
+    static WebView access$6300(VodDetailActivity activity) {
+        return activity.mWebView;
+    }
+
+    static CountDownTimer access$6400(VodDetailActivity activity) {
+        return activity.mParseTimer;
     }
 }

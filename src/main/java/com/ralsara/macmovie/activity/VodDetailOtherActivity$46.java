@@ -127,7 +127,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                                 }
                                 case 40241046: {
                                     // Only the scheme, host and path are matched against the player's redirect rules
-                                    s3 = VodUtils.canRedirectPlay(stringBuilder.append(origin).append(path).toString(), playerInfo)
+                                    s3 = VodUtils.canRedirectPlay(stringBuilder.append(origin).append(path).toString(), playerInfo.getLinkFeatures())
                                             ? "\u06e0\u06db\u06e1\u06db\u06e5\u06d6\u06ec\u06da\u06dc\u06e7\u06ec\u06e6\u06db\u06dc\u06df\u06d8\u06db\u06e5\u06d8\u06df\u06e1\u06e5\u06d8\u06dc\u06e5\u06e5\u06e1\u06d9\u06e7\u06ec\u06e5\u06d8\u06e4\u06d7\u06e2\u06d6\u06d6\u06db\u06e1\u06e7\u06e4\u06db\u06d6\u06e4\u06d9\u06e1\u06d8\u06d8\u06e8\u06d8\u06e5\u06d8\u06eb\u06d9\u06e8\u06db\u06da\u06d8\u06d8"
                                             : "\u06e6\u06eb\u06e4\u06e6\u06e5\u06d8\u06e7\u06d7\u06e0\u06e0\u06df\u06e7\u06e6\u06e4\u06e8\u06d8\u06dc\u06e0\u06e1\u06e6\u06d8\u06e0\u06e4\u06e6\u06e7\u06d8\u06e5\u06df\u06d6\u06d8\u06e8\u06d9\u06e8\u06da\u06e4\u06e1\u06d8\u06e0\u06ec\u06d6\u06d8\u06e2\u06d8\u06e1\u06e2\u06e4\u06d6\u06d8\u06d6\u06e7\u06e7\u06ec\u06da\u06d9\u06d7\u06e1\u06e4\u06e5\u06da\u06e6\u06d8";
                                     continue;

@@ -21,4 +21,5 @@ public class Urls {
     public static final String API_SEND_DANMU = "api/danmu/send";
     public static final String API_REGISTER = "api/user/register";
     public static final String API_LOGIN = "api/user/login";
+    public static final String API_REWARD = "api/vod/reward";
 }

@@ -124,6 +124,17 @@ public class VodUtils {
         }
     }
 
+    // Whether a resource a web page loads (its scheme, host and path) is the play address: it
+    // holds one of the source's link features, or ".m3u8" or ".mp4" when the source names none.
+    public static boolean canRedirectPlay(String url, List<String> linkFeatures) {
+        for (String feature : getLinkFeatures(linkFeatures)) {
+            if (url.contains(feature)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     //获取所有json中的value
     public static List<String> getStringValues(JSONObject jsonObject) {
         // Only values that are String instances are collected, in the object's own iteration

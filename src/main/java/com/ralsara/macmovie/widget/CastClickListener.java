@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * On click, casts the player's current play URL.
+ * On click, opens the cast sheet, where a device picked plays the player's current address.
  */
 class CastClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
@@ -29,9 +29,9 @@ class CastClickListener implements View.OnClickListener {
                     token = "\u06e1\u06e8\u06e8\u06e7\u06e1\u06e5\u06d8\u06e5\u06d9\u06e4\u06da\u06ec\u06d8\u06dc\u06dc\u06db\u06df\u06e6\u06d6\u06d7\u06dc\u06e1\u06d8\u06ec\u06d9\u06dc\u06d8\u06df\u06d8\u06ec\u06df\u06db\u06d7";
                     break;
                 case 1672957534:
-                    // The URL is read at click time, so a source change between clicks is picked
-                    // up.
-                    VodVideoPlayer.getCastManager(this.videoPlayer).castScreen(VodVideoPlayer.getPlayUrl(this.videoPlayer));
+                    // Opens the screen's device sheet; the address cast is the one playing when a
+                    // device is picked. This player has no full-screen mode to leave first.
+                    VodVideoPlayer.getCastManager(this.videoPlayer).castScreen(false);
                     token = "\u06d9\u06df\u06dc\u06da\u06e8\u06e7\u06d8\u06da\u06e4\u06db\u06e4\u06ec\u06e1\u06d8\u06ec\u06db\u06e5\u06d8\u06eb\u06e0\u06e2\u06e6\u06e5\u06e7\u06e4\u06e0\u06e6\u06ec\u06e1\u06eb\u06d9\u06df\u06d7\u06e0\u06e0\u06ec\u06e8\u06e0\u06d8";
                     break;
             }

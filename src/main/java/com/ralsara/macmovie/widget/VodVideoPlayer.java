@@ -104,4 +104,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     static void access$1900(VodVideoPlayer player, int urlPosition) {
         player.mVodPlayListener.switchUrlPlay(urlPosition);
     }
+
+    // The cast button's way to the screen, which opens the device sheet (CastClickListener).
+    static VodPlayListener getCastManager(VodVideoPlayer player) {
+        return player.mVodPlayListener;
+    }
 }
