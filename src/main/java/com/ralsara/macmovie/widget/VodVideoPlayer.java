@@ -145,6 +145,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTvSpeed.setOnClickListener(new ControlsClickListener(this));
         findViewById(R.id.tv_play_frame).setOnClickListener(new OverlayClickListener(this));
         findViewById(R.id.tv_play_rotate).setOnClickListener(new VodVideoPlayer$18(this));
+        findViewById(R.id.tv_play_cast).setOnClickListener(new CastClickListener(this));
         mIvDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
         findViewById(R.id.tv_play_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
         findViewById(R.id.tv_play_retry).setOnClickListener(new VodVideoPlayerOnClick22(this));
@@ -489,5 +490,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static int access$3900(VodVideoPlayer player) {
         return player.mCurrentState;
+    }
+
+    // The cast button's way to the screen, which opens the device sheet (CastClickListener).
+    static VodPlayListener getCastManager(VodVideoPlayer player) {
+        return player.mVodPlayListener;
     }
 }
