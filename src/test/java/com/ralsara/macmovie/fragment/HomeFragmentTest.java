@@ -24,7 +24,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.StubServerRule;
 import com.ralsara.macmovie.TestUtils;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
@@ -290,11 +293,15 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void filterButtonOpensTheFilterScreenAtTheFirstType() {
+    public void homeButtonsOpenFilterAtTheFirstTypeSearchAndHistory() {
         MainActivity main = launch().get();
         main.findViewById(R.id.tv_filter).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals("com.ralsara.macmovie.activity.FilterActivity", next.getComponent().getClassName());
+        assertEquals(FilterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("type_position", -1));
+        main.findViewById(R.id.et_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.iv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
