@@ -14,11 +14,11 @@ import java.util.List;
  * with, so a click can read the chosen entry and redraw the list.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final VodDetailOtherActivity$15$1 parent;
+    final DanmuDialogBinder parent;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmuColorClickListener(VodDetailOtherActivity$15$1 parent, List colorList, BaseQuickAdapter colorAdapter) {
+    DanmuColorClickListener(DanmuDialogBinder parent, List colorList, BaseQuickAdapter colorAdapter) {
         this.parent = parent;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ColorBean;
 import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.widget.ColorAdapter;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
@@ -34,17 +35,17 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
         // The same list goes to the adapter and the item click listener, so a clicked position
         // indexes the entry that row shows.
         final List<ColorBean> colorBeans = DanmuUtils.getColorList();
-        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(outer.activity), RecyclerView.HORIZONTAL, false));
-        final BaseQuickAdapter adapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorBeans);
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(outer.this$0), RecyclerView.HORIZONTAL, false));
+        final BaseQuickAdapter adapter = new ColorAdapter(R.layout.item_danmu_color, colorBeans);
         rvDanmuColor.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colorBeans, adapter));
+        adapter.setOnItemClickListener(new DanmuColorClickListener(this, colorBeans, adapter));
 
         tvSend.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
 
         // Queued on the field's handler with a 100 ms delay, so it runs after onBind has returned
         // rather than during binding.
-        etDanmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, etDanmu), 100L);
+        etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100L);
 
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 

@@ -7,10 +7,10 @@ import android.widget.EditText;
  * Runnable that puts the cursor in the danmaku input and raises the soft keyboard for it.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final VodDetailOtherActivity$15$1 parent;
+    final DanmuDialogBinder parent;
     final EditText danmuInput;
 
-    DanmuInputFocusRunnable(VodDetailOtherActivity$15$1 parent, EditText danmuInput) {
+    DanmuInputFocusRunnable(DanmuDialogBinder parent, EditText danmuInput) {
         this.parent = parent;
         this.danmuInput = danmuInput;
     }
@@ -37,7 +37,7 @@ class DanmuInputFocusRunnable implements Runnable {
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The service is
                     // fetched from the outer activity through the chain of enclosing-instance
                     // fields.
-                    InputMethodManager inputMethodManager = (InputMethodManager) this.parent.this$1.this$0.getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) this.parent.outer.this$0.getSystemService("input_method");
                     // showSoftInput only takes effect for a view that currently holds input focus,
                     // so danmuInput needs focus before this runs. Flags 0 means no implicit or
                     // forced mode.

@@ -21,6 +21,6 @@ class DanmuSendClickListener implements View.OnClickListener {
         // Read at click time, so the text passed on is whatever is in the box when Send is tapped,
         // including an empty string.
         final String string = etDanmu.getText().toString();
-        VodDetailOtherActivity.access$3300(binder.outer.activity, string, dialog);
+        VodDetailOtherActivity.access$3300(binder.outer.this$0, string, dialog);
     }
 }

@@ -300,10 +300,12 @@ public class VodDetailActivity extends BaseActivity {
         };
         mPlayUrlAdapter.setOnItemClickListener(playUrlClickListener);
         mAllPlayUrlAdapter.setOnItemClickListener(playUrlClickListener);
+        // A similar video opens in the second copy of the detail screen (VodDetailOtherActivity),
+        // whose own similar videos open in this one.
         mSameAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                Intent intent = new Intent(activity, VodDetailActivity.class);
+                Intent intent = new Intent(activity, VodDetailOtherActivity.class);
                 intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
                 startActivity(intent);
             }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -16,11 +18,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 class ShowDialogRunnable implements Runnable {
     /**
      * Only the activity reached through this reference is used, to supply the dialog's layout
-     * argument.
+     * argument and its device list.
      */
-    final VodDetailOtherActivity.AnonymousClass14 parent;
+    final VodDetailPlayListener parent;
 
-    ShowDialogRunnable(VodDetailOtherActivity.AnonymousClass14 parent) {
+    ShowDialogRunnable(VodDetailPlayListener parent) {
         this.parent = parent;
     }
 
@@ -39,10 +41,12 @@ class ShowDialogRunnable implements Runnable {
                 case -41764208:
                     // BottomDialog.show is called once per run; the OnBindView argument comes from
                     // the parent activity.
-                    BottomDialog.show(new OnBindView(VodDetailOtherActivity.access$2800(this.parent.activity)) {
+                    BottomDialog.show(new OnBindView(VodDetailOtherActivity.access$2800(this.parent.detailActivity)) {
                         // Typed binding step. It starts a cast device search, wires the close icon
                         // and removes the title container's padding, each in its own state.
                         public void onBind(BottomDialog bottomDialog, View view) {
+                            // The device list, which the search below fills.
+                            parent.detailActivity.initDeviceList((RecyclerView) view.findViewById(R.id.rv_device));
                             String s = "\u06ec\u06d7\u06eb\u06e5\u06ec\u06e4\u06e0\u06e2\u06df\u06e4\u06e4\u06df\u06e6\u06e7\u06e1\u06d8\u06d9\u06e0\u06eb\u06e5\u06da\u06dc\u06d8\u06ec\u06e8\u06e1\u06d8\u06e2\u06dc\u06dc\u06d9\u06dc\u06e7\u06d8\u06e5\u06d9\u06e5\u06d8\u06e8\u06eb\u06db\u06d8\u06ec\u06e6\u06d8\u06d8\u06ec\u06da";
                             while (true) {
                                 // Same dispatch rule as the outer loop. An s value with no
@@ -60,7 +64,7 @@ class ShowDialogRunnable implements Runnable {
                                         ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                bottomDialog.doDismiss();
+                                                bottomDialog.dismiss();
                                             }
                                         });
                                         s = "\u06da\u06dc\u06d8\u06d8\u06dc\u06e8\u06e4\u06d6\u06d8\u06db\u06d6\u06da\u06d8\u06df\u06e5\u06d8\u06d8\u06e7\u06d6\u06e2\u06d6\u06e0\u06d7\u06d7\u06eb\u06df\u06e8\u06e0\u06da\u06da\u06d8\u06e4\u06dc\u06eb\u06e4\u06e5\u06e7\u06d6\u06d8\u06db\u06da\u06db\u06df\u06e8\u06df\u06e2\u06dc\u06e8\u06db\u06e2\u06e0\u06df\u06db\u06da\u06e7\u06e7\u06e4";

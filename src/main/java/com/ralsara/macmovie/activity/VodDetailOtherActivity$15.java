@@ -96,7 +96,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                 case 1662473114:
                     // The dialog is built from layout_send_danmu. setAllowInterceptTouch(false) is
                     // applied to the returned dialog right after show.
-                    BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     state = "\u06ec\u06db\u06e8\u06d8\u06e7\u06e2\u06d8\u06d8\u06e6\u06db\u06d6\u06e5\u06da\u06e6\u06e7\u06e7\u06e2\u06d6\u06db\u06da\u06da\u06d6\u06df\u06da\u06e2\u06e5\u06d8\u06d6\u06ec\u06d8\u06e4\u06e2\u06db";
                     continue;
             }

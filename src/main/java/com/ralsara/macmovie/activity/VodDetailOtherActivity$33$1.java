@@ -59,7 +59,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                 case -754054608:
                     // The runnable goes onto the input view's message queue and runs no sooner
                     // than 100 ms later, not during binding.
-                    editText.postDelayed(new VodDetailOtherActivity$33$1$1(this, editText), 100L);
+                    editText.postDelayed(new ShowCommentKeyboardRunnable(this, editText), 100L);
                     str = "\u06e1\u06df\u06e7\u06e7\u06e1\u06e7\u06d6\u06d9\u06e2\u06da\u06ec\u06db\u06d7\u06eb\u06d9\u06d7\u06d8\u06e6\u06d8\u06d9\u06e2\u06e5\u06da\u06d7\u06e6\u06d8\u06e1\u06e0\u06da\u06da\u06e7\u06e8\u06d8\u06dc\u06db\u06e0\u06e6\u06e7\u06db";
                     continue;
                 case 58820052:
@@ -69,8 +69,9 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                     str = "\u06db\u06ec\u06d8\u06e2\u06e2\u06d9\u06eb\u06e0\u06dc\u06d8\u06da\u06df\u06e6\u06d8\u06e7\u06e8\u06d9\u06ec\u06e1\u06db\u06da\u06e0\u06d6\u06d8\u06e7\u06dc\u06e8\u06d8\u06db\u06dc\u06e1\u06e7\u06e8\u06d7";
                     continue;
                 case 930901839:
-                    // This listener is given the send view itself, not the input field.
-                    textView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, textView, bottomDialog));
+                    // The editor-action listener is set on the input field, so the keyboard's
+                    // action sends what was typed. It receives that field and the dialog.
+                    editText.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, editText, bottomDialog));
                     str = "\u06e0\u06da\u06eb\u06db\u06e5\u06dc\u06e2\u06eb\u06df\u06e1\u06e1\u06d8\u06e6\u06db\u06e5\u06d8\u06ec\u06e2\u06d6\u06df\u06e5\u06d8\u06e6\u06d8\u06d8\u06d8\u06d6\u06db\u06e1\u06d8\u06da\u06db\u06eb\u06ec\u06d8\u06e1\u06d8\u06e6\u06df\u06e0\u06d8\u06e1\u06e1\u06d8\u06df\u06eb\u06d9";
                     continue;
                 case 1883117885:

@@ -198,9 +198,9 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     imageView.setOnClickListener(new View.OnClickListener(){
 
                         public void onClick(View v) {
-                            // doDismiss is DialogX's close call and runs the dialog's normal
+                            // dismiss is DialogX's close call and runs the dialog's normal
                             // dismiss path.
-                            dialog.doDismiss();
+                            dialog.dismiss();
                         }
                     });
                     state = "\u06d7\u06d7\u06d8\u06d8\u06d8\u06db\u06e1\u06d8\u06d6\u06db\u06e1\u06d8\u06d9\u06e8\u06e6\u06d8\u06e8\u06d8\u06e1\u06d8\u06e5\u06df\u06eb\u06e5\u06d6\u06eb\u06e0\u06d8\u06e7\u06e8\u06e7\u06df\u06eb\u06e8\u06e6\u06e7\u06e5\u06e4\u06d6\u06e8\u06e4\u06e8\u06e5\u06e8\u06d8\u06db\u06e2\u06e5\u06d8\u06e7\u06d6\u06e1\u06d8\u06eb\u06db\u06df\u06e6\u06db\u06e0\u06ec\u06e2\u06e1\u06d8";

@@ -54,7 +54,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 // callback therefore has to arrive on a thread that has one, such as the main
                 // thread, or the constructor throws. The 200L delay is in milliseconds.
                 case 105685248:
-                    new Handler().postDelayed(new DelayedCastTask(), 200L);
+                    new Handler().postDelayed(new ShowDialogRunnable(this), 200L);
                     str = "\u06ec\u06e7\u06e7\u06e7\u06eb\u06d7\u06e6\u06e0\u06e8\u06d8\u06e0\u06d6\u06eb\u06d7\u06eb\u06d9\u06dc\u06da\u06ec\u06ec\u06e1\u06e1\u06db\u06db\u06e8\u06e5\u06e7\u06d8\u06dc\u06e0\u06d8\u06d8";
                     continue;
                 // This route hands the cast request to the activity's own back handling. The state
@@ -124,20 +124,6 @@ class VodDetailPlayListener implements VodPlayListener {
                 default:
                     continue;
             }
-        }
-    }
-
-    /**
-     * This is an inner (non-static) class, so each instance holds a reference to this listener,
-     * and through it to the activity. That reference lasts until the Handler runs the task, about
-     * 200 ms after posting.
-     */
-    class DelayedCastTask implements Runnable {
-        DelayedCastTask() {
-        }
-
-        @Override
-        public void run() {
         }
     }
 

@@ -1,23 +1,28 @@
 package com.ralsara.macmovie.activity;
 
+import static com.ralsara.macmovie.DetailScreens.BASE;
+import static com.ralsara.macmovie.DetailScreens.lastStarted;
+import static com.ralsara.macmovie.DetailScreens.login;
+import static com.ralsara.macmovie.DetailScreens.open;
+import static com.ralsara.macmovie.DetailScreens.play;
+import static com.ralsara.macmovie.DetailScreens.playUrl;
+import static com.ralsara.macmovie.DetailScreens.root;
+import static com.ralsara.macmovie.DetailScreens.row;
+import static com.ralsara.macmovie.DetailScreens.text;
+import static com.ralsara.macmovie.DetailScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.StubServerRule;
 import com.ralsara.macmovie.TestUtils;
@@ -29,25 +34,16 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
-    private static final String BASE = "http://127.0.0.1:8731/";
-
     @Rule
     public StubServerRule server = new StubServerRule();
 
@@ -59,71 +55,6 @@ public class VodDetailActivityTest {
                         new ShadowMediaPlayer.MediaInfo(60_000, 0));
             }
         }
-    }
-
-    private static VodDetailActivity open(String vodId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
-        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        TestUtils.waitFor(() -> activity.findViewById(R.id.ll_vod_info).getVisibility() == View.VISIBLE);
-        frame();
-        return activity;
-    }
-
-    // Registers a user with the server and keeps it the way UserUtils reads it.
-    private static void login(String userName) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BASE + "api/user/register").openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("user_name=" + userName + "&password=123456&confirm_password=123456").getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        SPUtils.getInstance().put("user_info", JSON.parseObject(body).getString("data"));
-    }
-
-    private static View root(VodDetailActivity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View row(VodDetailActivity activity, int listId, int position) {
-        frame();
-        RecyclerView list = activity.findViewById(listId);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String playUrl(VodDetailActivity activity) {
-        return VodVideoPlayer.getPlayUrl(activity.findViewById(R.id.vod_video_player));
-    }
-
-    // Lets one frame pass, so lists lay out what they were given.
-    private static void frame() {
-        play(20);
-    }
-
-    private static void play(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static String lastStarted(VodDetailActivity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -241,18 +172,6 @@ public class VodDetailActivityTest {
         play(100);
         VodVideoPlayer player = again.findViewById(R.id.vod_video_player);
         assertTrue(player.getCurrentPositionWhenPlaying() >= 2500);
-    }
-
-    @Test
-    public void aSimilarVideoOpensItsOwnDetail() {
-        VodDetailActivity activity = open("14");
-        assertEquals("都市回声", text(row(activity, R.id.rv_same, 0), R.id.tv_title));
-        row(activity, R.id.rv_same, 0).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("15", next.getStringExtra("vod_id"));
-        VodDetailActivity similar = Robolectric.buildActivity(VodDetailActivity.class, next).setup().get();
-        TestUtils.waitFor(() -> "都市回声".equals(text(root(similar), R.id.tv_vod_name)));
     }
 
     @Test

@@ -1,5 +1,12 @@
 package com.ralsara.macmovie.widget;
 
+import static com.ralsara.macmovie.DetailScreens.BASE;
+import static com.ralsara.macmovie.DetailScreens.deviceRow;
+import static com.ralsara.macmovie.DetailScreens.errorShown;
+import static com.ralsara.macmovie.DetailScreens.loadPage;
+import static com.ralsara.macmovie.DetailScreens.open;
+import static com.ralsara.macmovie.DetailScreens.play;
+import static com.ralsara.macmovie.DetailScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -7,19 +14,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.StubServerRule;
-import com.ralsara.macmovie.TestUtils;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 
 import org.fourthline.cling.model.meta.Device;
@@ -28,27 +31,15 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Finding the play address of a web-page episode, and casting, from the detail screen's player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayAddressAndCastTest {
-    private static final String BASE = "http://127.0.0.1:8731/";
-
     @Rule
     public StubServerRule server = new StubServerRule();
 
@@ -60,69 +51,12 @@ public class PlayAddressAndCastTest {
         }
     }
 
-    private static VodDetailActivity open(String vodId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
-        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        TestUtils.waitFor(() -> activity.findViewById(R.id.ll_vod_info).getVisibility() == View.VISIBLE);
-        return activity;
-    }
-
-    private static void pick(VodDetailActivity activity, int listId, int position) {
-        play(20);
-        RecyclerView list = activity.findViewById(listId);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    private static void play(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static boolean errorShown(VodVideoPlayer player) {
-        return player.findViewById(R.id.ll_play_error).getVisibility() == View.VISIBLE;
-    }
-
-    private static String fetch(String url) throws IOException {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /**
-     * Robolectric's WebView loads nothing, so this does what a browser does with the page the
-     * hidden WebView was given: it fetches the page from the server, then each resource the page
-     * names in document order, and tells the WebView's client of every load (the page first).
-     */
-    private static void loadPage(WebView webView) throws IOException {
-        String pageUrl = shadowOf(webView).getLastLoadedUrl();
-        List<String> loads = new ArrayList<>();
-        loads.add(pageUrl);
-        Matcher reference = Pattern.compile("(?:src|href)=\"([^\"]+)\"").matcher(fetch(pageUrl));
-        while (reference.find()) {
-            loads.add(new URL(new URL(pageUrl), reference.group(1)).toString());
-        }
-        WebViewClient client = shadowOf(webView).getWebViewClient();
-        for (String url : loads) {
-            fetch(url);
-            client.onLoadResource(webView, url);
-        }
-    }
-
-    private static View deviceRow(RecyclerView devices, String name) {
-        for (int i = 0; i < devices.getChildCount(); i++) {
-            TextView tvDeviceName = devices.getChildAt(i).findViewById(R.id.tv_device_name);
-            if (name.equals(tvDeviceName.getText().toString())) {
-                return devices.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no device row " + name);
-    }
-
     @Test
     public void aWebPageSourcePlaysTheVideoItsPageLoads() throws IOException {
         VodDetailActivity activity = open("16");
         VodVideoPlayer player = activity.findViewById(R.id.vod_video_player);
         WebView webView = activity.findViewById(R.id.web_view);
-        pick(activity, R.id.rv_source, 1);
+        row(activity, R.id.rv_source, 1).performClick();
         assertEquals(BASE + "page/16/1.html", shadowOf(webView).getLastLoadedUrl());
 
         loadPage(webView);
@@ -138,8 +72,8 @@ public class PlayAddressAndCastTest {
         VodDetailActivity activity = open("16");
         VodVideoPlayer player = activity.findViewById(R.id.vod_video_player);
         WebView webView = activity.findViewById(R.id.web_view);
-        pick(activity, R.id.rv_source, 1);
-        pick(activity, R.id.rv_play_url, 1);
+        row(activity, R.id.rv_source, 1).performClick();
+        row(activity, R.id.rv_play_url, 1).performClick();
         assertEquals(BASE + "page/16/2.html", shadowOf(webView).getLastLoadedUrl());
         loadPage(webView);
         play(9_000);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
@@ -24,6 +22,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ralsara.macmovie.DetailScreens;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.StubServerRule;
 import com.ralsara.macmovie.TestUtils;
@@ -36,18 +35,12 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +48,7 @@ import java.util.List;
 /** The player's controls and danmu, on the detail screen as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest {
-    private static final String BASE = "http://127.0.0.1:8731/";
+    private static final String BASE = DetailScreens.BASE;
 
     @Rule
     public StubServerRule server = new StubServerRule();
@@ -74,22 +67,11 @@ public class VodVideoPlayerTest {
     }
 
     private static VodDetailActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "14");
-        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        TestUtils.waitFor(() -> activity.findViewById(R.id.ll_vod_info).getVisibility() == View.VISIBLE);
-        play(20);
-        return activity;
+        return DetailScreens.open("14");
     }
 
-    // Registers a user with the server and keeps it the way UserUtils reads it.
     private static void login() throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BASE + "api/user/register").openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("user_name=viewer&password=123456&confirm_password=123456".getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        SPUtils.getInstance().put("user_info", JSON.parseObject(body).getString("data"));
+        DetailScreens.login("viewer");
     }
 
     private static void play(long millis) {

@@ -20,10 +20,10 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 //评论Adapter
-class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
-    CommentAdapter(VodDetailOtherActivity activity, int layoutResId, List<CommentBean> data) {
+    VodDetailOtherCommentAdapter(VodDetailOtherActivity activity, int layoutResId, List<CommentBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

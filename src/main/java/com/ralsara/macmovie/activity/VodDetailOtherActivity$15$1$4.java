@@ -10,18 +10,18 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor action listener for the danmaku text box. It passes the typed text and the dialog to the
  * activity.
  */
-class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$15$1 parent;
+class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
+    final DanmuDialogBinder parent;
     final EditText danmuInput;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailOtherActivity$15$1 parent, EditText danmuInput, BottomDialog dialog) {
+    VodDetailOtherActivity$15$1$4(DanmuDialogBinder parent, EditText danmuInput, BottomDialog dialog) {
         this.parent = parent;
         this.danmuInput = danmuInput;
         this.dialog = dialog;
     }
 
-    // On the send action (6) the typed danmaku text is handed to the activity; the steps run as a string-keyed state machine.
+    // On the done action (6) the typed danmaku text is handed to the activity; the steps run as a string-keyed state machine.
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Stays null until the case that reads the EditText runs. Whatever it holds when the
@@ -39,7 +39,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -2036850452:
                     // Passes the raw text, untrimmed and possibly empty, together with the dialog
                     // it was typed in.
-                    VodDetailOtherActivity.access$3300(this.parent.this$1.this$0, inputText, this.dialog);
+                    VodDetailOtherActivity.access$3300(this.parent.outer.this$0, inputText, this.dialog);
                     str = "\u06eb\u06d9\u06db\u06e6\u06e2\u06d9\u06da\u06d9\u06e0\u06d6\u06e6\u06e6\u06d8\u06e1\u06dc\u06d7\u06da\u06e4\u06e1\u06d8\u06df\u06eb\u06e8\u06e1\u06eb\u06d8\u06d8\u06df\u06da\u06e6\u06df\u06d6\u06dc";
                     continue;
                 case -1411830320:
@@ -91,8 +91,8 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             str2 = "\u06e2\u06e2\u06ec\u06dc\u06e1\u06d8\u06db\u06d8\u06e4\u06d6\u06eb\u06e4\u06db\u06ec\u06da\u06da\u06df\u06d6\u06e1\u06e8\u06df\u06e6\u06e0\u06e7\u06d9\u06e0\u06e2\u06e2\u06dc\u06e4\u06e4\u06db\u06d6\u06e5\u06d8\u06d6\u06ec\u06d6\u06d8\u06e4\u06e5\u06e8\u06e1\u06e5\u06e7\u06df\u06d9\u06eb\u06da\u06df\u06e2\u06da\u06d9\u06e8";
                                             continue checkLoop;
                                         case 445914767:
-                                            // Action id 6 is EditorInfo.IME_ACTION_SEND. Any other
-                                            // id, such as Done or Next, or 0 from a hardware Enter
+                                            // Action id 6 is EditorInfo.IME_ACTION_DONE. Any other
+                                            // id, such as Send or Next, or 0 from a hardware Enter
                                             // key, takes the second string.
                                             str3 = actionId == 6
                                                     ? "\u06df\u06df\u06dc\u06d8\u06ec\u06e6\u06e0\u06e6\u06ec\u06d6\u06d8\u06ec\u06dc\u06e2\u06db\u06df\u06eb\u06e0\u06e7\u06e8\u06e8\u06da\u06d6\u06d8\u06e0\u06da\u06e4\u06e5\u06d7\u06db\u06d8\u06d6\u06e7\u06e2\u06da\u06e6\u06d8\u06d9\u06da\u06d9\u06e2\u06ec\u06dc\u06e1\u06e5\u06e6\u06e4\u06dc\u06d6\u06e5\u06e5\u06e2"

@@ -16,10 +16,10 @@ import java.util.List;
  * the value read from the activity. The activity reference is held so every bind compares against
  * its state at bind time.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
-    PlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    VodDetailOtherPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
