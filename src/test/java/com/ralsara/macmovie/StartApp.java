@@ -3,7 +3,6 @@ package com.ralsara.macmovie;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -40,9 +38,7 @@ public class StartApp {
     public void start() throws Exception {
         StubServer server = StubServer.start(StubServer.DEFAULT_PORT);
         try {
-            Context context = RuntimeEnvironment.getApplication();
-            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+            SplashActivity splash = TestUtils.launchSplash();
             TestUtils.waitFor(splash::isFinishing);
             Intent next = shadowOf(splash).getNextStartedActivity();
             Activity main = Robolectric.buildActivity(

@@ -2,6 +2,8 @@ package com.ralsara.macmovie;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,12 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -30,6 +37,20 @@ public final class TestUtils {
         BaseDialog.cleanAll();
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);
+    }
+
+    /** Launches the app from its launch intent, as Android does: the launcher activity. */
+    public static SplashActivity launchSplash() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    /** Launches the app and follows the splash screen, once it has the start data, to the main screen. */
+    public static ActivityController<MainActivity> launchApp() {
+        SplashActivity splash = launchSplash();
+        waitFor(splash::isFinishing);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 
     public static void idle() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -17,9 +16,7 @@ import com.ralsara.macmovie.utils.AppConfigsUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -32,9 +29,7 @@ public class AppStartTest {
     }
 
     private SplashActivity launch() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        return TestUtils.launchSplash();
     }
 
     @Test

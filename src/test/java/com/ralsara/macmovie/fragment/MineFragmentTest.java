@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -29,7 +28,6 @@ import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
-import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -59,11 +57,7 @@ public class MineFragmentTest {
     /** Launches the app as Android does, follows the splash to the main screen, opens Mine. */
     @Before
     public void openMine() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        TestUtils.waitFor(splash::isFinishing);
-        mMain = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        mMain = TestUtils.launchApp();
         mMain.get().findViewById(R.id.tv_tab_mine).performClick();
         settle();
     }

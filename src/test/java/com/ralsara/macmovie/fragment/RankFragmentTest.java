@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +19,6 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.StubServerRule;
 import com.ralsara.macmovie.TestUtils;
 import com.ralsara.macmovie.activity.MainActivity;
-import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,9 +27,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -52,11 +48,7 @@ public class RankFragmentTest {
 
     /** Starts the app as Android does (the splash stores the start data), then taps the rank tab. */
     private ViewPager openRankTab() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        TestUtils.waitFor(splash::isFinishing);
-        mMain = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        mMain = TestUtils.launchApp().get();
         mMain.findViewById(R.id.tv_tab_rank).performClick();
         TestUtils.idle();
         return mMain.findViewById(R.id.vp_rank);
