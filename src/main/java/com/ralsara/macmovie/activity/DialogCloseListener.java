@@ -3,21 +3,22 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * 关闭底部弹窗
  */
 final class DialogCloseListener implements View.OnClickListener {
     /**
-     * The VodDetailActivity$14$1$1 instance handed in at construction, stored as given.
+     * The cast sheet (ShowDialogTask's OnBindView) handed in at construction, stored as given.
      */
-    final VodDetailActivity$14$1$1 owner;
+    final OnBindView<BottomDialog> owner;
     /**
      * Bound once at construction, so this listener always closes this same dialog.
      */
     final BottomDialog dialog;
 
-    DialogCloseListener(VodDetailActivity$14$1$1 owner, BottomDialog dialog) {
+    DialogCloseListener(OnBindView<BottomDialog> owner, BottomDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that closes the bottom dialog it was built with.
  */
 class VodDetailActivity$9$1$1 implements View.OnClickListener {
-    final VodDetailActivity$9$1 outer;
+    final VodIntroBinder outer;
     final BottomDialog dialog;
 
-    VodDetailActivity$9$1$1(VodDetailActivity$9$1 outer, BottomDialog dialog) {
+    VodDetailActivity$9$1$1(VodIntroBinder outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -639,4 +639,28 @@ public class VodDetailActivity extends BaseActivity {
     static CountDownTimer access$6400(VodDetailActivity activity) {
         return activity.mParseTimer;
     }
+
+    // VodDetailActivity$48 and $49 are a second timer and web client for the search parseUrl runs
+    // with $45 and $46; the screen doesn't use them. They share that search's settled flag
+    // (mParseFinish, as access$3000), listener, WebView and timer.
+    static boolean access$6000(VodDetailActivity activity) {
+        return activity.mParseFinish;
+    }
+
+    static boolean access$6002(VodDetailActivity activity, boolean parseFinish) {
+        activity.mParseFinish = parseFinish;
+        return parseFinish;
+    }
+
+    static ParseUrlListener access$6500(VodDetailActivity activity) {
+        return activity.mParseUrlListener;
+    }
+
+    static WebView access$6600(VodDetailActivity activity) {
+        return activity.mWebView;
+    }
+
+    static CountDownTimer access$6700(VodDetailActivity activity) {
+        return activity.mParseTimer;
+    }
 }

@@ -7,10 +7,10 @@ import android.view.View;
  * given listener always selects the same item.
  */
 class VodDetailOtherActivity$21$1 implements View.OnClickListener {
-    final VodDetailOtherActivity$21 owner;
+    final VodDetailTabAdapter owner;
     final int index;
 
-    VodDetailOtherActivity$21$1(VodDetailOtherActivity$21 owner,int index) {
+    VodDetailOtherActivity$21$1(VodDetailTabAdapter owner,int index) {
         this.owner = owner;
         this.index = index;
     }
@@ -25,7 +25,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                 case -1423464842:
                     // The index is passed to setCurrentItem unchanged, with no range check in this
                     // class.
-                    VodDetailOtherActivity.access$3800(owner.this$0).setCurrentItem(index);
+                    VodDetailOtherActivity.access$3800(owner.activity).setCurrentItem(index);
                     state = "\u06e1\u06d9\u06da\u06e1\u06e8\u06e1\u06d8\u06dc\u06da\u06d7\u06e8\u06db\u06e6\u06d8\u06d7\u06eb\u06e4\u06da\u06d9\u06e2\u06eb\u06e6\u06ec\u06e8\u06e7\u06db\u06eb\u06d9\u06d7\u06d8\u06d8\u06e8\u06dc\u06e1\u06dc\u06d8\u06e4\u06e0\u06d8";
                     continue;
                 case 763080562:

@@ -601,6 +601,10 @@ public class VodDetailOtherActivity extends BaseActivity {
         activity.toLogin();
     }
 
+    static ViewPager access$3800(VodDetailOtherActivity activity) {
+        return activity.mViewPager;
+    }
+
     static Context access$4300(VodDetailOtherActivity activity) {
         return activity.activity;
     }
@@ -638,6 +642,30 @@ public class VodDetailOtherActivity extends BaseActivity {
     }
 
     static CountDownTimer access$6400(VodDetailOtherActivity activity) {
+        return activity.mParseTimer;
+    }
+
+    // TimeoutTimer and ResourceWebViewClient are a second timer and web client for the search
+    // parseUrl runs with $45 and $46; the screen doesn't use them. They share that search's
+    // settled flag (mParseFinish, as access$3000), listener, WebView and timer.
+    static boolean access$6000(VodDetailOtherActivity activity) {
+        return activity.mParseFinish;
+    }
+
+    static boolean access$6002(VodDetailOtherActivity activity, boolean parseFinish) {
+        activity.mParseFinish = parseFinish;
+        return parseFinish;
+    }
+
+    static ParseUrlListener access$6500(VodDetailOtherActivity activity) {
+        return activity.mParseUrlListener;
+    }
+
+    static WebView access$6600(VodDetailOtherActivity activity) {
+        return activity.mWebView;
+    }
+
+    static CountDownTimer access$6700(VodDetailOtherActivity activity) {
         return activity.mParseTimer;
     }
 }

@@ -3,16 +3,17 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Dismisses one specific bottom dialog on click. The owner reference is stored next to it, and
  * onClick never reads it.
  */
 class VodDetailOtherActivityDialogCloseListener implements View.OnClickListener {
-    final VodDetailOtherActivity$14$1$1 owner;
+    final OnBindView<BottomDialog> owner;
     final BottomDialog dialog;
 
-    VodDetailOtherActivityDialogCloseListener(VodDetailOtherActivity$14$1$1 owner, BottomDialog bottomDialog) {
+    VodDetailOtherActivityDialogCloseListener(OnBindView<BottomDialog> owner, BottomDialog bottomDialog) {
         this.owner = owner;
         this.dialog = bottomDialog;
     }
