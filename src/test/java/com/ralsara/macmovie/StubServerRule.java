@@ -1,12 +1,10 @@
 package com.ralsara.macmovie;
 
 import com.bumptech.glide.Glide;
-import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
 import org.junit.rules.ExternalResource;
 
-import okhttp3.Dispatcher;
 import stubserver.StubServer;
 
 /**
@@ -25,8 +23,7 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void after() {
-        Dispatcher dispatcher = OkHttps.newBuilder().okClient().dispatcher();
-        TestUtils.waitFor(() -> dispatcher.runningCallsCount() == 0);
+        TestUtils.waitFor(TestUtils::requestsDone);
         TestUtils.idle();
         BaseDialog.cleanAll();
         // image loads still running would post to the next test's main thread

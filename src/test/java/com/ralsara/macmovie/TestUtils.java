@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 
@@ -51,6 +52,11 @@ public final class TestUtils {
         SplashActivity splash = launchSplash();
         waitFor(splash::isFinishing);
         return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    }
+
+    /** Whether every request has come back; its answer is then queued on the main thread. */
+    public static boolean requestsDone() {
+        return OkHttps.newBuilder().okClient().dispatcher().runningCallsCount() == 0;
     }
 
     public static void idle() {

@@ -28,13 +28,18 @@ final class ListScreens {
     }
 
     /**
-     * Runs the main looper, with the clock moving, until the condition holds and the refresh
-     * layout is back at rest (its pull animations need the time to pass).
+     * Runs the main looper, with the clock moving, until every request has been answered, the
+     * condition holds and the refresh layout is back at rest (its pull animations need the time to
+     * pass).
      */
     static void settle(Activity activity, BooleanSupplier condition) {
         SmartRefreshLayout refresh = activity.findViewById(R.id.srl_history);
         TestUtils.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (!TestUtils.requestsDone()) {
+                return false;
+            }
+            TestUtils.idle();
             return condition.getAsBoolean() && refresh.getState() == RefreshState.None;
         });
     }

@@ -280,7 +280,7 @@ public class HomeFragmentTest {
 
         server.server.reset();
         ActivityController<MainActivity> third = launch();
-        TestUtils.waitFor(() -> server.server.lastRequest("api/notice/list") != null);
+        TestUtils.waitFor(() -> server.server.lastRequest("api/notice/list") != null && TestUtils.requestsDone());
         settle();
         assertNull(dialogButton(third.get(), R.id.btn_ok));
     }
