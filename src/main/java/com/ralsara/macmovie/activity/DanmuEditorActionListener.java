@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * together with the bottom dialog, to VodDetailActivity.access$3300.
  */
 class DanmuEditorActionListener implements EditText.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+    final DanmuDialogBind outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailActivity$15$1 o, EditText text, BottomDialog dialog) {
+    DanmuEditorActionListener(DanmuDialogBind o, EditText text, BottomDialog dialog) {
         outer = o;
         etDanmu = text;
         this.dialog = dialog;
@@ -86,7 +86,7 @@ class DanmuEditorActionListener implements EditText.OnEditorActionListener {
                 case 449065778:
                     // The text is passed on exactly as typed, with no trimming and no length or
                     // emptiness check.
-                    VodDetailActivity.access$3300(outer.parent.activity, str, dialog);
+                    VodDetailActivity.access$3300(outer.outer.this$0, str, dialog);
                     state = "\u06e8\u06d8\u06e4\u06eb\u06e0\u06da\u06eb\u06d9\u06dc\u06e5\u06e1\u06e5\u06d8\u06d6\u06e4\u06d6\u06d8\u06ec\u06d9\u06d6\u06dc\u06da\u06eb\u06e4\u06da\u06e6\u06e8\u06e0\u06eb\u06e7\u06e6\u06dc\u06e1\u06ec\u06e4\u06e4\u06e7\u06d9";
                     continue;
                 case 771076691:

@@ -8,10 +8,10 @@ import android.widget.EditText;
  * Gives the danmaku input box focus and asks the input method to show the soft keyboard for it.
  */
 class DanmuFocusRunnable implements Runnable {
-    final VodDetailActivity$15$1 outer;
+    final DanmuDialogBind outer;
     final EditText etDanmu;
 
-    DanmuFocusRunnable(VodDetailActivity$15$1 o, EditText text) {
+    DanmuFocusRunnable(DanmuDialogBind o, EditText text) {
         outer = o;
         etDanmu = text;
     }
@@ -24,7 +24,7 @@ class DanmuFocusRunnable implements Runnable {
         while (true) {
             switch (state.hashCode() ^ 0x93 ^ 0xe0 ^ 0x222 ^ 0x3cbe9649) {
                 case -2128540734:
-                    ((InputMethodManager) outer.parent.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etDanmu, 0);
+                    ((InputMethodManager) outer.outer.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etDanmu, 0);
                     state = "\u06da\u06e1\u06e6\u06e5\u06df\u06e7\u06df\u06d6\u06eb\u06e6\u06e7\u06e7\u06e2\u06e6\u06d8\u06d8\u06e1\u06d7\u06eb\u06e7\u06d7\u06da\u06e4\u06e0\u06e5\u06d8\u06da\u06eb\u06dc\u06e2\u06dc\u06d8\u06d8\u06da\u06e5\u06d6\u06e2\u06e2\u06db\u06e0\u06e8\u06eb\u06d7\u06e8\u06e0\u06e1\u06e0\u06e0\u06e1\u06d9\u06e6";
                     break;
                 case -1088483749:
