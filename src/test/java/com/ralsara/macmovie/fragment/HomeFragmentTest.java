@@ -286,7 +286,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void homeButtonsOpenFilterAtTheFirstTypeSearchAndHistory() {
+    public void homeButtonsOpenFilterAtTheFirstTypeSearchAndHistoryAndClearTheSearchText() {
         MainActivity main = launch().get();
         main.findViewById(R.id.tv_filter).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -296,5 +296,9 @@ public class HomeFragmentTest {
         assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.iv_history).performClick();
         assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        TextView search = main.findViewById(R.id.et_search);
+        search.setText("星");
+        main.findViewById(R.id.iv_close).performClick();
+        assertEquals("", search.getText().toString());
     }
 }
