@@ -1,5 +1,6 @@
 package com.ralsara.macmovie;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,8 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,8 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -155,5 +160,30 @@ public final class DetailScreens {
             }
         }
         throw new AssertionError("no device row " + name);
+    }
+
+    /**
+     * On a logged-in detail screen of video 14 with one comment: sends a comment with the send
+     * button and one with the keyboard's done action, and checks the list and the server.
+     */
+    public static void sendComments(Activity activity, StubServer server) {
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        play(200);
+        ((EditText) root(activity).findViewById(R.id.et_comment)).setText("破案的节奏真好");
+        root(activity).findViewById(R.id.tv_send).performClick();
+        TestUtils.waitFor(() -> server.commentsOf("14").size() == 2);
+        assertEquals("破案的节奏真好", server.commentsOf("14").get(0).getString("comment"));
+        TestUtils.waitFor(() -> withText(root(activity), "评论(2)") != null);
+        assertEquals("破案的节奏真好", text(row(activity, R.id.rv_comment, 0), R.id.tv_comment));
+        assertEquals("viewer", text(row(activity, R.id.rv_comment, 0), R.id.tv_name));
+
+        // the keyboard's done action sends what was typed, too
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        TestUtils.idle();
+        EditText etComment = root(activity).findViewById(R.id.et_comment);
+        etComment.setText("第二条");
+        etComment.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestUtils.waitFor(() -> server.commentsOf("14").size() == 3);
+        assertEquals("第二条", server.commentsOf("14").get(0).getString("comment"));
     }
 }

@@ -8,6 +8,7 @@ import static com.ralsara.macmovie.DetailScreens.play;
 import static com.ralsara.macmovie.DetailScreens.playUrl;
 import static com.ralsara.macmovie.DetailScreens.root;
 import static com.ralsara.macmovie.DetailScreens.row;
+import static com.ralsara.macmovie.DetailScreens.sendComments;
 import static com.ralsara.macmovie.DetailScreens.text;
 import static com.ralsara.macmovie.DetailScreens.withText;
 import static org.junit.Assert.assertEquals;
@@ -17,8 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -98,24 +97,7 @@ public class VodDetailActivityTest {
         TestUtils.idle();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
 
-        activity.findViewById(R.id.tv_write_comment).performClick();
-        TestUtils.idle();
-        ((EditText) root(activity).findViewById(R.id.et_comment)).setText("破案的节奏真好");
-        root(activity).findViewById(R.id.tv_send).performClick();
-        TestUtils.waitFor(() -> server.server.commentsOf("14").size() == 2);
-        assertEquals("破案的节奏真好", server.server.commentsOf("14").get(0).getString("comment"));
-        TestUtils.waitFor(() -> withText(root(activity), "评论(2)") != null);
-        assertEquals("破案的节奏真好", text(row(activity, R.id.rv_comment, 0), R.id.tv_comment));
-        assertEquals("viewer", text(row(activity, R.id.rv_comment, 0), R.id.tv_name));
-
-        // the keyboard's done action sends what was typed, too
-        activity.findViewById(R.id.tv_write_comment).performClick();
-        TestUtils.idle();
-        EditText etComment = root(activity).findViewById(R.id.et_comment);
-        etComment.setText("第二条");
-        etComment.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        TestUtils.waitFor(() -> server.server.commentsOf("14").size() == 3);
-        assertEquals("第二条", server.server.commentsOf("14").get(0).getString("comment"));
+        sendComments(activity, server.server);
     }
 
     @Test

@@ -11,6 +11,7 @@ import static com.ralsara.macmovie.DetailScreens.playUrl;
 import static com.ralsara.macmovie.DetailScreens.player;
 import static com.ralsara.macmovie.DetailScreens.root;
 import static com.ralsara.macmovie.DetailScreens.row;
+import static com.ralsara.macmovie.DetailScreens.sendComments;
 import static com.ralsara.macmovie.DetailScreens.shown;
 import static com.ralsara.macmovie.DetailScreens.text;
 import static com.ralsara.macmovie.DetailScreens.withText;
@@ -172,24 +173,7 @@ public class VodDetailOtherActivityTest {
         TestUtils.idle();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
 
-        activity.findViewById(R.id.tv_write_comment).performClick();
-        play(200);
-        ((EditText) root(activity).findViewById(R.id.et_comment)).setText("破案的节奏真好");
-        root(activity).findViewById(R.id.tv_send).performClick();
-        TestUtils.waitFor(() -> server.server.commentsOf("14").size() == 2);
-        assertEquals("破案的节奏真好", server.server.commentsOf("14").get(0).getString("comment"));
-        TestUtils.waitFor(() -> withText(root(activity), "评论(2)") != null);
-        assertEquals("破案的节奏真好", text(row(activity, R.id.rv_comment, 0), R.id.tv_comment));
-        assertEquals("viewer", text(row(activity, R.id.rv_comment, 0), R.id.tv_name));
-
-        // the keyboard's done action sends what was typed, too
-        activity.findViewById(R.id.tv_write_comment).performClick();
-        TestUtils.idle();
-        EditText etComment = root(activity).findViewById(R.id.et_comment);
-        etComment.setText("第二条");
-        etComment.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        TestUtils.waitFor(() -> server.server.commentsOf("14").size() == 3);
-        assertEquals("第二条", server.server.commentsOf("14").get(0).getString("comment"));
+        sendComments(activity, server.server);
     }
 
     @Test
