@@ -169,6 +169,14 @@ public class StubServer {
                 sendPage(exchange, path);
                 return;
             }
+            if (path.equals("time")) {
+                // the app's server_time_url: the HTTP server adds this machine's clock as Date
+                synchronized (this) {
+                    mLastRequests.put(path, readParams(exchange));
+                }
+                send(exchange, 200, "text/plain; charset=utf-8", new byte[0]);
+                return;
+            }
             JSONObject answer;
             int status = 200;
             try {

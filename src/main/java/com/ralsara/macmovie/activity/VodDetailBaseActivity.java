@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -351,7 +352,8 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
                 .setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult result) {
-                        showVodDetail(JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result)));
+                        // fastjson's own parser: it binds the field isCollect's is_collect to setCollect
+                        showVodDetail(JSON.parseObject(ApiEncryptUtils.getJsonData(result), VodDetailBox.class));
                     }
                 }).post();
     }

@@ -27,7 +27,7 @@ import java.io.IOException;
 /**
  * OkHttps' global configuration, found through META-INF/services: the base URL from the string
  * resource api_base_url, callbacks on the main thread, the login token on every request, a
- * loading dialog for requests tagged LOADING or LOADING_CANCELABLE_FALSE, the server's message
+ * loading dialog for requests tagged LOADING or LOADING_CANCELABLE_FALSE, the backend's message
  * shown when its code is not 1, and requests bound to an activity cancelled when it is destroyed.
  */
 public class OkHttpsConfig implements Config {
@@ -58,6 +58,11 @@ public class OkHttpsConfig implements Config {
     }
 
     boolean onResponse(HttpTask<?> task, HttpResult result) {
+        // only the backend's calls (Urls: api/ on the base URL) answer with code and msg; the
+        // answers of other addresses go to their own handlers as they are
+        if (!task.getUrl().startsWith(App.getContext().getString(R.string.api_base_url) + "api/")) {
+            return true;
+        }
         String msg;
         try {
             JSONObject json = JSON.parseObject(result.getBody().cache().toString());

@@ -5,6 +5,8 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.application.App;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -128,7 +130,7 @@ public class CheckIsShowAdUtils {
                     // stays 0 unless a Date header is parsed.
                     AtomicLong finalServerTime = serverTime;
                     // Reads the server time from the response's Date header, then compares it with the stored timestamp
-                    OkHttps.async("https://www.baidu.com").setOnResponse(o ->
+                    OkHttps.async(App.getContext().getString(R.string.server_time_url)).setOnResponse(o ->
                                     parseServerTime(finalServerTime, (HttpResult) o)
                             ).setOnException(o -> handleCheckFailure(listener, (IOException) o)
                             ).setOnComplete(new OnCallback<HttpResult.State>() {

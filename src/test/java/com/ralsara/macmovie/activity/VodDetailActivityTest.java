@@ -111,15 +111,17 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void favouriteOnThenOffIsReflectedOnTheServer() throws IOException {
+    public void favouriteOnThenOffAfterReopeningIsReflectedOnTheServer() throws IOException {
         login("collector");
         VodDetailActivity activity = open("14");
         assertEquals("收藏", text(root(activity), R.id.tv_collect));
         activity.findViewById(R.id.tv_collect).performClick();
         TestUtils.waitFor(() -> "已收藏".equals(text(root(activity), R.id.tv_collect)));
         assertEquals(Collections.singletonList("14"), server.server.collectsOf("collector"));
-        activity.findViewById(R.id.tv_collect).performClick();
-        TestUtils.waitFor(() -> "收藏".equals(text(root(activity), R.id.tv_collect)));
+        VodDetailActivity reopened = open("14");
+        assertEquals("已收藏", text(root(reopened), R.id.tv_collect));
+        reopened.findViewById(R.id.tv_collect).performClick();
+        TestUtils.waitFor(() -> "收藏".equals(text(root(reopened), R.id.tv_collect)));
         assertEquals(Collections.emptyList(), server.server.collectsOf("collector"));
     }
 

@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * The tip on the detail screen. Only paths that stay on this machine are taken: a stored ad-free
- * time still running would make CheckIsShowAdUtils ask an outside server for the time.
+ * The tip on the detail screen, and the ad-free time it buys, checked against the time that
+ * CheckIsShowAdUtils reads from server_time_url (the backend stand-in's clock).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailRewardTest {
@@ -33,7 +33,7 @@ public class VodDetailRewardTest {
     public StubServerRule server = new StubServerRule();
 
     @Test
-    public void aTipReachesTheServerAndKeepsTheTipAwayForTheTimeItBought() {
+    public void aTipReachesTheServerAndKeepsTheTipAwayForTheTimeItBoughtByTheServerClock() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "14");
         VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
         View tvReward = activity.findViewById(R.id.tv_reward);
@@ -48,5 +48,10 @@ public class VodDetailRewardTest {
         assertEquals("感谢打赏", TestUtils.latestToast());
         long until = SPUtils.getInstance().getLong("not_show_reward_ad_timestamp");
         assertTrue(until >= before + DAY && until <= System.currentTimeMillis() + DAY);
+
+        VodDetailActivity reopened = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        TestUtils.waitFor(() -> server.server.lastRequest("time") != null && TestUtils.requestsDone());
+        assertEquals("感谢打赏", TestUtils.latestToast());
+        assertEquals(View.GONE, reopened.findViewById(R.id.tv_reward).getVisibility());
     }
 }
