@@ -76,9 +76,8 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     continue;
                 case -1825095637:
                     // The first UTF-16 char of the name stands in for the avatar image. A null
-                    // name throws here, and so does an empty one, since substring(0, 1) needs at
-                    // least one character.
-                    tvAvatar.setText(name.substring(0, 1));
+                    // or empty name leaves the avatar text empty.
+                    tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
                     state = "\u06e1\u06eb\u06da\u06d9\u06e7\u06d6\u06df\u06df\u06eb\u06d9\u06e7\u06d9\u06d6\u06e5\u06d8\u06e5\u06ec\u06eb\u06d9\u06eb\u06d7\u06e7\u06e5\u06d9\u06ec\u06e6\u06da\u06e6\u06e4\u06e5";
                     continue;
                 case -1657498786:

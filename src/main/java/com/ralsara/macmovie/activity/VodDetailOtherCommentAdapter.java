@@ -54,8 +54,8 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
             // No avatar: show the first letter of the user name instead
             ivAvatar.setVisibility(View.GONE);
             tvAvatar.setVisibility(View.VISIBLE);
-            // Assumes a non-empty user name; substring(0, 1) takes its first character.
-            tvAvatar.setText(name.substring(0, 1));
+            // A null or empty name leaves the avatar text empty.
+            tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
         } else {
             // Both visibilities are reset here because a recycled row may still show the letter
             // avatar.
