@@ -95,6 +95,8 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsLoadMore;
     // 是否加载中
     private boolean mIsLoading;
+    // Sequence number of the latest list request
+    private int mRequestId;
     /**
      * Created empty rather than left null, so it can be read or added to before anything is put in
      * it.
@@ -335,6 +337,7 @@ public class FilterActivity extends BaseActivity {
         String extendLang = mFilterTypeBox.getExtendLangList().get(mExtendLangPosition);
         String extendYear = mFilterTypeBox.getExtendYearList().get(mExtendYearPosition);
         String extendSort = mFilterTypeBox.getExtendSortList().get(mExtendSortPosition);
+        final int requestId = ++mRequestId;
         if (mPage == 1) {
             mRvFilterAdapter.removeEmptyView();
             mRvFilterAdapter.removeAllFooterView();
@@ -358,6 +361,9 @@ public class FilterActivity extends BaseActivity {
                 .setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult result) {
+                        if (requestId != mRequestId) {
+                            return;
+                        }
                         try {
                             List<VodBean> list = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                             if (mPage == 1) {

@@ -95,6 +95,8 @@ public class NormalTypeFragment extends BaseFragment {
      * Starts at 1, unlike the other fields here, which start at 0.
      */
     int mPage = 1;
+    // Sequence number of the latest list request
+    private int mRequestId;
 
     private boolean mIsViewCreated;
 
@@ -161,6 +163,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     // Asks the server for page mPage of the type's videos with the chosen value of every filter row.
     private void loadData() {
+        final int requestId = ++mRequestId;
         if (mPage == 1) {
             mSrlTypeHome.setEnableLoadMore(true);
         }
@@ -172,6 +175,9 @@ public class NormalTypeFragment extends BaseFragment {
                 .bind(activity).setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult result) {
+                        if (requestId != mRequestId) {
+                            return;
+                        }
                         mPageRecommendList = JsonKit.toList(VodBean.class,
                                 JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                         bindData();

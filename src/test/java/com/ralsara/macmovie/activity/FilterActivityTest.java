@@ -67,13 +67,18 @@ public class FilterActivityTest {
         return names;
     }
 
-    /** Taps the chip with that text in the filter rows and waits for the grid to change. */
-    private void tapChip(String text) {
+    /** Taps the chip with that text in the filter rows, without waiting for the answer. */
+    private void clickChip(String text) {
         ArrayList<View> found = new ArrayList<>();
         adapter().getHeaderLayout().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(text, 1, found.size());
-        Map<String, String> before = server.server.lastRequest("api/vod/list");
         ((View) found.get(0).getParent()).performClick();
+    }
+
+    /** Taps the chip with that text in the filter rows and waits for the grid to change. */
+    private void tapChip(String text) {
+        Map<String, String> before = server.server.lastRequest("api/vod/list");
+        clickChip(text);
         TestUtils.waitFor(() -> !server.server.lastRequest("api/vod/list").equals(before));
         TestUtils.waitFor(() -> !((SmartRefreshLayout) activity.findViewById(R.id.srl_filter)).isRefreshing());
     }
@@ -104,6 +109,17 @@ public class FilterActivityTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void aChipTappedBeforeTheLastAnswerArrivedShowsOnlyItsOwnVideos() {
+        open(1);
+        clickChip("香港");
+        clickChip("2022");
+        assertEquals("2022", ((TextView) activity.findViewById(R.id.tv_year)).getText().toString());
+        TestUtils.waitFor(TestUtils::requestsDone);
+        TestUtils.idle();
+        assertEquals(Arrays.asList("警界风云"), gridNames());
     }
 
     @Test
