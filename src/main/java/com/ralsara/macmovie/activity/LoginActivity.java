@@ -126,6 +126,12 @@ public class LoginActivity extends BaseActivity {
     private boolean mEtRegisterConfirmPasswordFlag;
 
     /**
+     * The endless background zoom animator, kept so it can be cancelled when the screen is
+     * destroyed.
+     */
+    private ValueAnimator mBgAnimator;
+
+    /**
      * Static accessor that lets the anonymous listener classes reach the private mHomeBg field.
      */
     static ImageView access$900(LoginActivity activity) {
@@ -226,6 +232,7 @@ public class LoginActivity extends BaseActivity {
                     // duration, listener and start steps all depend on this one having run first.
                     // Otherwise they throw NullPointerException.
                     valueAnimator = ValueAnimator.ofFloat(1.0f, 2.0f);
+                    mBgAnimator = valueAnimator;
                     routh = "\u06d7\u06e2\u06e8\u06d8\u06d9\u06d6\u06d9\u06dc\u06d9\u06dc\u06d8\u06d6\u06eb\u06eb\u06e0\u06dc\u06e1\u06d8\u06db\u06ec\u06e1\u06d8\u06e2\u06d6\u06d7\u06d6\u06d8\u06d6\u06e5\u06dc\u06e1\u06d8\u06db\u06df\u06e6\u06d8\u06d7\u06e4\u06e7\u06eb\u06e2\u06eb\u06d7\u06e7\u06e1\u06d8\u06e7\u06e2\u06e0\u06d9\u06ec\u06e1\u06e2\u06da\u06d8\u06d8\u06e5\u06ec\u06e4\u06db\u06ec";
                     break;
                 case 651683670:
@@ -1112,6 +1119,14 @@ public class LoginActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBgAnimator != null) {
+            mBgAnimator.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
