@@ -111,7 +111,8 @@ public class NoticeActivity extends BaseActivity {
                     // again.
                     mPage++;
                 } catch (Exception e) {
-
+                    mSrlHistory.finishRefresh(false);
+                    mSrlHistory.finishLoadMore(false);
                 }
             }
         }).setOnComplete(new OnCallback<HttpResult.State>() {
