@@ -66,7 +66,7 @@ public class NoticeDetailActivity extends BaseActivity {
                     mTvTitle.setText(notice.getTitle());
                     mTvTime.setText(notice.getCreateTime());
                     // The content is HTML, shown as the home screen's notice dialog shows it.
-                    mWvContent.loadData(notice.getContent(), "text/html", "UTF-8");
+                    mWvContent.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                 } catch (Exception e) {
                 }
             }

@@ -82,7 +82,7 @@ public class NoticeActivityTest {
         assertEquals("5", server.server.lastRequest("api/notice/detail").get("notice_id"));
         assertEquals("弹幕功能说明", text(detail, R.id.tv_title));
         assertEquals("2024-05-07 10:00:00", text(detail, R.id.tv_time));
-        ShadowWebView.LoadData content = shadowOf((WebView) detail.findViewById(R.id.wv_content)).getLastLoadData();
+        ShadowWebView.LoadDataWithBaseURL content = shadowOf((WebView) detail.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL();
         assertEquals("<h3>弹幕功能说明</h3><p>这是第 5 条公告的内容。</p><p>感谢您的支持。</p>", content.data);
         assertEquals("text/html", content.mimeType);
 
