@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,7 +79,9 @@ public class SettingActivity extends BaseActivity {
             public void onActivityResult(ActivityResult result) {
                 if (result.getResultCode() == RESULT_OK) {
                     UserBean user = UserUtils.getUser();
-                    user.setUserAvatar(result.getData().getData().toString());
+                    Uri uri = result.getData().getData();
+                    getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    user.setUserAvatar(uri.toString());
                     UserUtils.saveUser(user);
                     showUser();
                 }
@@ -97,7 +100,7 @@ public class SettingActivity extends BaseActivity {
         mLlAvatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mLauncher.launch(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+                mLauncher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"));
             }
         });
         mLlPassword.setOnClickListener(new View.OnClickListener() {

@@ -126,7 +126,7 @@ public class MineFragmentTest {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, nextStarted(SettingActivity.class)).setup().get();
         setting.findViewById(R.id.ll_avatar).performClick();
         Intent pick = shadowOf(setting).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         shadowOf(setting).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         assertEquals("content://media/external/images/media/7", UserUtils.getUser().getUserAvatar());
     }
