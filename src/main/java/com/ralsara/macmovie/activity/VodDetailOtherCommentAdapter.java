@@ -56,6 +56,7 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
             tvAvatar.setVisibility(View.VISIBLE);
             // A null or empty name leaves the avatar text empty.
             tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
+            Glide.with((Context) VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);
         } else {
             // Both visibilities are reset here because a recycled row may still show the letter
             // avatar.
