@@ -87,7 +87,7 @@ class HomeFragment$7 extends OnBindView {
                 case -598874522:
                     // The notice content is passed as HTML with UTF-8 encoding, so any markup in
                     // it is rendered rather than shown as text.
-                    contentView.loadData(this.notice.getContent(), "text/html", "UTF-8");
+                    contentView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06d7\u06ec\u06e8\u06da\u06e8\u06d7\u06d9\u06d8\u06d9\u06df\u06e0\u06e8\u06e5\u06eb\u06e5\u06d8\u06e5\u06eb\u06d9\u06df\u06df\u06dc\u06d8\u06d6\u06db\u06eb\u06e7\u06d7\u06db\u06e8\u06dc\u06d8\u06e5\u06d7\u06d9\u06ec\u06e1\u06d6\u06d8";
                     continue;
                 case -374523700:

@@ -265,7 +265,7 @@ public class HomeFragmentTest {
         View dialog = (View) dialogButton(first.get(), R.id.btn_ok).getParent().getParent();
         assertEquals("排行榜规则说明", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         WebView content = dialog.findViewById(R.id.wv_content);
-        assertTrue(shadowOf(content).getLastLoadData().data.contains("第 9 条公告"));
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("第 9 条公告"));
         // closing it keeps it for the next start
         dialogButton(first.get(), R.id.btn_cancel).performClick();
         TestUtils.waitFor(() -> dialogButton(first.get(), R.id.btn_ok) == null);
