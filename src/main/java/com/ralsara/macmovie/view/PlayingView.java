@@ -126,7 +126,7 @@ public class PlayingView extends View {
         float radiusC = radius;
         canvas.drawRoundRect(rectC, radiusC, radiusC, mPaint);
 
-        // The animators are created and started only once, on the first draw
+        // The animators are created and started on the first draw while attached to a window
         if (mValueAnimatorA != null) {
             return;
         }
@@ -169,5 +169,23 @@ public class PlayingView extends View {
         });
         mValueAnimatorC.setStartDelay(400L);
         mValueAnimatorC.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Cleared so that the next draw after a reattach creates and starts them again
+        if (mValueAnimatorA != null) {
+            mValueAnimatorA.cancel();
+            mValueAnimatorA = null;
+        }
+        if (mValueAnimatorB != null) {
+            mValueAnimatorB.cancel();
+            mValueAnimatorB = null;
+        }
+        if (mValueAnimatorC != null) {
+            mValueAnimatorC.cancel();
+            mValueAnimatorC = null;
+        }
     }
 }
