@@ -135,17 +135,17 @@ public class LoginActivity extends BaseActivity {
      * Static accessor that lets the anonymous listener classes reach the private mHomeBg field.
      */
     static ImageView access$900(LoginActivity activity) {
-        String routh = "\u06da\u06e2\u06e5\u06d7\u06db\u06e7\u06db\u06e1\u06d6\u06d8\u06e0\u06d7\u06e1\u06d8\u06e6\u06e8\u06db\u06e5\u06da\u06dc\u06e7\u06e7\u06d6\u06d8\u06ec\u06dc\u06e0\u06e0\u06ec\u06d6\u06d8\u06e4\u06e2\u06e0\u06e1\u06d6\u06dc\u06e4\u06d8\u06df\u06e5\u06e7\u06e8\u06d8\u06da\u06d7\u06d6\u06d8\u06db\u06d6\u06ec\u06d8\u06e8\u06ec";
+        String state = "\u06da\u06e2\u06e5\u06d7\u06db\u06e7\u06db\u06e1\u06d6\u06d8\u06e0\u06d7\u06e1\u06d8\u06e6\u06e8\u06db\u06e5\u06da\u06dc\u06e7\u06e7\u06d6\u06d8\u06ec\u06dc\u06e0\u06e0\u06ec\u06d6\u06d8\u06e4\u06e2\u06e0\u06e1\u06d6\u06dc\u06e4\u06d8\u06df\u06e5\u06e7\u06e8\u06d8\u06da\u06d7\u06d6\u06d8\u06db\u06d6\u06ec\u06d8\u06e8\u06ec";
         while (true) {
-            // The switch keys on the hash of routh mixed with fixed constants; each case runs one
-            // step and assigns the next routh, and only a return case leaves the loop. A routh
-            // whose mixed hash matches no case falls to default, leaves routh unchanged, and the
+            // The switch keys on the hash of state mixed with fixed constants; each case runs one
+            // step and assigns the next state, and only a return case leaves the loop. A state
+            // whose mixed hash matches no case falls to default, leaves state unchanged, and the
             // loop spins on it forever.
-            switch (routh.hashCode() ^ 0x231 ^ 0x1e9 ^ 0x210 ^ 0x97813c70) {
+            switch (state.hashCode() ^ 0x231 ^ 0x1e9 ^ 0x210 ^ 0x97813c70) {
                 case -1232239595:
                     return activity.mHomeBg;
                 case 1025696584:
-                    routh = "\u06e5\u06e7\u06dc\u06d8\u06e1\u06df\u06db\u06d9\u06db\u06e1\u06dc\u06e0\u06d9\u06e4\u06e2\u06dc\u06d8\u06e1\u06d6\u06e0\u06d7\u06e8\u06e6\u06d6\u06e5\u06d8\u06e5\u06d6\u06d6\u06e1\u06da\u06e6\u06d8\u06e5\u06d8\u06d7\u06d8\u06e1";
+                    state = "\u06e5\u06e7\u06dc\u06d8\u06e1\u06df\u06db\u06d9\u06db\u06e1\u06dc\u06e0\u06d9\u06e4\u06e2\u06dc\u06d8\u06e1\u06d6\u06e0\u06d7\u06e8\u06e6\u06d6\u06e5\u06d8\u06e5\u06d6\u06d6\u06e1\u06da\u06e6\u06d8\u06e5\u06d8\u06d7\u06d8\u06e1";
                     break;
                 default:
                     break;
@@ -159,9 +159,9 @@ public class LoginActivity extends BaseActivity {
      */
     private void animation() {
         ValueAnimator valueAnimator = null;
-        String routh = "\u06df\u06dc\u06e1\u06e6\u06da\u06e7\u06e5\u06e7\u06d8\u06e4\u06ec\u06d9\u06d8\u06eb\u06e6\u06d8\u06e1\u06d7\u06e6\u06e2\u06d7\u06e8\u06e0\u06df\u06eb\u06db\u06e2\u06ec\u06d7\u06eb\u06df";
+        String state = "\u06df\u06dc\u06e1\u06e6\u06da\u06e7\u06e5\u06e7\u06d8\u06e4\u06ec\u06d9\u06d8\u06eb\u06e6\u06d8\u06e1\u06d7\u06e6\u06e2\u06d7\u06e8\u06e0\u06df\u06eb\u06db\u06e2\u06ec\u06d7\u06eb\u06df";
         while (true) {
-            switch (routh.hashCode() ^ 0x1bd ^ 0x331 ^ 0x3dc ^ 0x9db2fe52) {
+            switch (state.hashCode() ^ 0x1bd ^ 0x331 ^ 0x3dc ^ 0x9db2fe52) {
                 case -1975236796:
                     return;
                 case -1464306298:
@@ -172,36 +172,36 @@ public class LoginActivity extends BaseActivity {
                             // f stays 0 until the animated value is read. Applying it to the scale
                             // before that read would collapse the image to zero size.
                             float f = 0.0F;
-                            String routh1 = "\u06eb\u06d8\u06d8\u06d8\u06ec\u06d6\u06eb\u06dc\u06e1\u06e1\u06df\u06e8\u06e8\u06e4\u06d6\u06d9\u06ec\u06eb\u06d6\u06d8\u06ec\u06e1\u06d6\u06dc\u06e2\u06e1\u06d8\u06e7\u06d6\u06ec\u06d6\u06e1\u06da\u06d9\u06e5\u06db\u06e1\u06e2\u06d9\u06d6\u06e4\u06e1\u06e7\u06d7\u06ec\u06e2\u06da\u06db\u06db\u06e8";
+                            String innerState = "\u06eb\u06d8\u06d8\u06d8\u06ec\u06d6\u06eb\u06dc\u06e1\u06e1\u06df\u06e8\u06e8\u06e4\u06d6\u06d9\u06ec\u06eb\u06d6\u06d8\u06ec\u06e1\u06d6\u06dc\u06e2\u06e1\u06d8\u06e7\u06d6\u06ec\u06d6\u06e1\u06da\u06d9\u06e5\u06db\u06e1\u06e2\u06d9\u06d6\u06e4\u06e1\u06e7\u06d7\u06ec\u06e2\u06da\u06db\u06db\u06e8";
                             while (true) {
                                 // This loop uses the same scheme as the outer one. It returns only
                                 // through its return case, so one update applies the value to both
                                 // axes and then ends.
-                                switch (routh1.hashCode() ^ 0x7a ^ 0x3be ^ 0xb6 ^ 0x446b561d) {
+                                switch (innerState.hashCode() ^ 0x7a ^ 0x3be ^ 0xb6 ^ 0x446b561d) {
                                     case -1501460507:
-                                        routh1 = "\u06e1\u06e6\u06ec\u06df\u06eb\u06e1\u06d8\u06dc\u06e6\u06e5\u06d8\u06e4\u06df\u06e4\u06d7\u06eb\u06e1\u06da\u06d7\u06ec\u06e4\u06d9\u06e1\u06e7\u06eb\u06dc\u06d8\u06e8\u06d7\u06dc\u06d8\u06d7\u06e0\u06e5\u06d6\u06e0\u06eb\u06d7\u06e5\u06d6\u06dc\u06d7\u06e4\u06df\u06d9\u06e8";
+                                        innerState = "\u06e1\u06e6\u06ec\u06df\u06eb\u06e1\u06d8\u06dc\u06e6\u06e5\u06d8\u06e4\u06df\u06e4\u06d7\u06eb\u06e1\u06da\u06d7\u06ec\u06e4\u06d9\u06e1\u06e7\u06eb\u06dc\u06d8\u06e8\u06d7\u06dc\u06d8\u06d7\u06e0\u06e5\u06d6\u06e0\u06eb\u06d7\u06e5\u06d6\u06dc\u06d7\u06e4\u06df\u06d9\u06e8";
                                         break;
                                     case -1416937827:
                                         LoginActivity.access$900(LoginActivity.this).setScaleY(f);
-                                        routh1 = "\u06d8\u06df\u06d8\u06df\u06eb\u06e0\u06e6\u06df\u06d6\u06d8\u06e4\u06d7\u06dc\u06d8\u06d6\u06e5\u06eb\u06df\u06d6\u06ec\u06d9\u06e8\u06e8\u06d8\u06e0\u06e1\u06e5\u06e6\u06d9\u06e2\u06e0\u06eb\u06d6";
+                                        innerState = "\u06d8\u06df\u06d8\u06df\u06eb\u06e0\u06e6\u06df\u06d6\u06d8\u06e4\u06d7\u06dc\u06d8\u06d6\u06e5\u06eb\u06df\u06d6\u06ec\u06d9\u06e8\u06e8\u06d8\u06e0\u06e1\u06e5\u06e6\u06d9\u06e2\u06e0\u06eb\u06d6";
                                         break;
                                     case -413110316:
                                         return;
                                     case -389455216:
-                                        routh1 = "\u06e4\u06e2\u06e1\u06e8\u06db\u06e6\u06e4\u06db\u06d8\u06d8\u06d7\u06d9\u06e1\u06dc\u06e0\u06dc\u06e7\u06e8\u06df\u06e1\u06d7\u06e5\u06d8\u06d7\u06da\u06d6\u06e2\u06db\u06e1\u06d8\u06dc\u06df\u06d7\u06dc\u06e0\u06d8\u06df\u06da\u06e1";
+                                        innerState = "\u06e4\u06e2\u06e1\u06e8\u06db\u06e6\u06e4\u06db\u06d8\u06d8\u06d7\u06d9\u06e1\u06dc\u06e0\u06dc\u06e7\u06e8\u06df\u06e1\u06d7\u06e5\u06d8\u06d7\u06da\u06d6\u06e2\u06db\u06e1\u06d8\u06dc\u06df\u06d7\u06dc\u06e0\u06d8\u06df\u06da\u06e1";
                                         break;
                                     case 198136058:
                                         // The value is a Float because the animator was built with
                                         // ofFloat. Any other animator type would make this cast
                                         // fail.
                                         f = (Float) animation.getAnimatedValue();
-                                        routh1 = "\u06e2\u06ec\u06e8\u06d8\u06e2\u06e1\u06e0\u06e4\u06e1\u06e5\u06e7\u06e1\u06e2\u06df\u06d8\u06d8\u06da\u06e2\u06eb\u06e1\u06e7\u06eb\u06dc\u06e1\u06df\u06e5\u06da\u06db\u06e0\u06eb\u06da\u06d9\u06e8\u06e0\u06da\u06e8\u06e7\u06e2\u06df\u06e0\u06e2\u06e2\u06d8\u06d8\u06e1\u06e1\u06e2\u06e5\u06d6\u06e6\u06d8\u06e6\u06e5\u06da\u06d7\u06e8\u06e2";
+                                        innerState = "\u06e2\u06ec\u06e8\u06d8\u06e2\u06e1\u06e0\u06e4\u06e1\u06e5\u06e7\u06e1\u06e2\u06df\u06d8\u06d8\u06da\u06e2\u06eb\u06e1\u06e7\u06eb\u06dc\u06e1\u06df\u06e5\u06da\u06db\u06e0\u06eb\u06da\u06d9\u06e8\u06e0\u06da\u06e8\u06e7\u06e2\u06df\u06e0\u06e2\u06e2\u06d8\u06d8\u06e1\u06e1\u06e2\u06e5\u06d6\u06e6\u06d8\u06e6\u06e5\u06da\u06d7\u06e8\u06e2";
                                         break;
                                     case 1914127206:
                                         // X and Y get the same value so the image keeps its aspect
                                         // ratio while it zooms.
                                         LoginActivity.access$900(LoginActivity.this).setScaleX(f);
-                                        routh1 = "\u06e4\u06db\u06d9\u06db\u06d9\u06e1\u06d9\u06ec\u06e4\u06d6\u06e4\u06db\u06e6\u06eb\u06e5\u06d8\u06d7\u06da\u06d6\u06d8\u06eb\u06d9\u06d7\u06ec\u06e4\u06e5\u06d8\u06e1\u06e2\u06eb\u06db\u06e7\u06e2\u06e2\u06e7\u06e7\u06ec\u06da\u06dc";
+                                        innerState = "\u06e4\u06db\u06d9\u06db\u06d9\u06e1\u06d9\u06ec\u06e4\u06d6\u06e4\u06db\u06e6\u06eb\u06e5\u06d8\u06d7\u06da\u06d6\u06d8\u06eb\u06d9\u06d7\u06ec\u06e4\u06e5\u06d8\u06e1\u06e2\u06eb\u06db\u06e7\u06e2\u06e2\u06e7\u06e7\u06ec\u06da\u06dc";
                                         break;
                                     default:
                                         break;
@@ -209,23 +209,23 @@ public class LoginActivity extends BaseActivity {
                             }
                         }
                     });
-                    routh = "\u06e1\u06e1\u06ec\u06dc\u06da\u06df\u06e7\u06e7\u06e8\u06d8\u06dc\u06e2\u06eb\u06e0\u06df\u06e0\u06db\u06da\u06e2\u06d6\u06ec\u06e4\u06eb\u06d8\u06df\u06e7\u06d8\u06e1\u06d8\u06e4\u06d9\u06e2\u06d8\u06d7\u06da\u06df\u06e6\u06d8";
+                    state = "\u06e1\u06e1\u06ec\u06dc\u06da\u06df\u06e7\u06e7\u06e8\u06d8\u06dc\u06e2\u06eb\u06e0\u06df\u06e0\u06db\u06da\u06e2\u06d6\u06ec\u06e4\u06eb\u06d8\u06df\u06e7\u06d8\u06e1\u06d8\u06e4\u06d9\u06e2\u06d8\u06d7\u06da\u06df\u06e6\u06d8";
                     break;
                 case -1188480165:
                     // Linear timing keeps the zoom speed constant, so at 5 s into a forward pass
                     // the scale is 1.25.
                     valueAnimator.setInterpolator(new LinearInterpolator());
-                    routh = "\u06d8\u06e5\u06e1\u06d8\u06e2\u06e0\u06e8\u06d8\u06df\u06e7\u06d8\u06db\u06e2\u06e8\u06e8\u06e5\u06e1\u06d8\u06e1\u06da\u06d9\u06dc\u06e5\u06e0\u06e7\u06e5\u06d8\u06eb\u06da\u06e1\u06d8\u06e4\u06d6\u06e1\u06e8\u06dc\u06d8\u06db\u06e8\u06eb\u06e5\u06dc\u06e2\u06e1\u06e5\u06e4\u06da\u06da\u06e1\u06db\u06db\u06db\u06e6\u06d9\u06da\u06ec\u06df";
+                    state = "\u06d8\u06e5\u06e1\u06d8\u06e2\u06e0\u06e8\u06d8\u06df\u06e7\u06d8\u06db\u06e2\u06e8\u06e8\u06e5\u06e1\u06d8\u06e1\u06da\u06d9\u06dc\u06e5\u06e0\u06e7\u06e5\u06d8\u06eb\u06da\u06e1\u06d8\u06e4\u06d6\u06e1\u06e8\u06dc\u06d8\u06db\u06e8\u06eb\u06e5\u06dc\u06e2\u06e1\u06e5\u06e4\u06da\u06da\u06e1\u06db\u06db\u06db\u06e6\u06d9\u06da\u06ec\u06df";
                     break;
                 case -797462633:
                     valueAnimator.start();
-                    routh = "\u06dc\u06ec\u06e6\u06eb\u06d7\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06e0\u06dc\u06e0\u06db\u06e7\u06dc\u06e6\u06e5\u06e7\u06d9\u06d9\u06e8\u06d8\u06e4\u06e2\u06da\u06e4\u06e1\u06e5\u06e0\u06e2\u06dc\u06eb\u06e5\u06d8\u06e8\u06d6\u06df";
+                    state = "\u06dc\u06ec\u06e6\u06eb\u06d7\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06e0\u06dc\u06e0\u06db\u06e7\u06dc\u06e6\u06e5\u06e7\u06d9\u06d9\u06e8\u06d8\u06e4\u06e2\u06da\u06e4\u06e1\u06e5\u06e0\u06e2\u06dc\u06eb\u06e5\u06d8\u06e8\u06d6\u06df";
                     break;
                 case -482932273:
                     // REVERSE makes each repeat run 2.0 back to 1.0 instead of jumping from 2.0 to
                     // 1.0, so the zoom never snaps.
                     valueAnimator.setRepeatMode(ValueAnimator.REVERSE);
-                    routh = "\u06dc\u06e5\u06e5\u06d7\u06da\u06e8\u06d9\u06ec\u06ec\u06da\u06e5\u06d6\u06eb\u06e8\u06e1\u06d8\u06d6\u06d9\u06eb\u06e8\u06e8\u06e4\u06e7\u06ec\u06ec\u06d8\u06dc\u06e0\u06e6\u06eb\u06e1\u06d8\u06e8\u06ec\u06d7\u06eb\u06e1\u06eb\u06d8\u06eb\u06db\u06ec\u06d6\u06d8";
+                    state = "\u06dc\u06e5\u06e5\u06d7\u06da\u06e8\u06d9\u06ec\u06ec\u06da\u06e5\u06d6\u06eb\u06e8\u06e1\u06d8\u06d6\u06d9\u06eb\u06e8\u06e8\u06e4\u06e7\u06ec\u06ec\u06d8\u06dc\u06e0\u06e6\u06eb\u06e1\u06d8\u06e8\u06ec\u06d7\u06eb\u06e1\u06eb\u06d8\u06eb\u06db\u06ec\u06d6\u06d8";
                     break;
                 case -439292308:
                     // valueAnimator stays null until this step runs, so the interpolator, repeat,
@@ -233,23 +233,23 @@ public class LoginActivity extends BaseActivity {
                     // Otherwise they throw NullPointerException.
                     valueAnimator = ValueAnimator.ofFloat(1.0f, 2.0f);
                     mBgAnimator = valueAnimator;
-                    routh = "\u06d7\u06e2\u06e8\u06d8\u06d9\u06d6\u06d9\u06dc\u06d9\u06dc\u06d8\u06d6\u06eb\u06eb\u06e0\u06dc\u06e1\u06d8\u06db\u06ec\u06e1\u06d8\u06e2\u06d6\u06d7\u06d6\u06d8\u06d6\u06e5\u06dc\u06e1\u06d8\u06db\u06df\u06e6\u06d8\u06d7\u06e4\u06e7\u06eb\u06e2\u06eb\u06d7\u06e7\u06e1\u06d8\u06e7\u06e2\u06e0\u06d9\u06ec\u06e1\u06e2\u06da\u06d8\u06d8\u06e5\u06ec\u06e4\u06db\u06ec";
+                    state = "\u06d7\u06e2\u06e8\u06d8\u06d9\u06d6\u06d9\u06dc\u06d9\u06dc\u06d8\u06d6\u06eb\u06eb\u06e0\u06dc\u06e1\u06d8\u06db\u06ec\u06e1\u06d8\u06e2\u06d6\u06d7\u06d6\u06d8\u06d6\u06e5\u06dc\u06e1\u06d8\u06db\u06df\u06e6\u06d8\u06d7\u06e4\u06e7\u06eb\u06e2\u06eb\u06d7\u06e7\u06e1\u06d8\u06e7\u06e2\u06e0\u06d9\u06ec\u06e1\u06e2\u06da\u06d8\u06d8\u06e5\u06ec\u06e4\u06db\u06ec";
                     break;
                 case 651683670:
                     // INFINITE means the animator never ends by itself. It keeps calling the
                     // update listener until it is cancelled.
                     valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
-                    routh = "\u06d6\u06e6\u06e5\u06d8\u06eb\u06df\u06d7\u06e6\u06d8\u06ec\u06d6\u06da\u06e6\u06e1\u06e4\u06e0\u06d6\u06e4\u06d6\u06d8\u06e0\u06e5\u06dc\u06e4\u06ec\u06e5\u06dc\u06e0\u06e5\u06d6\u06d8\u06df\u06e1\u06e1\u06dc\u06d8\u06e8\u06e7\u06dc\u06d8\u06dc\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06eb\u06e2\u06e2\u06eb\u06d6\u06d8";
+                    state = "\u06d6\u06e6\u06e5\u06d8\u06eb\u06df\u06d7\u06e6\u06d8\u06ec\u06d6\u06da\u06e6\u06e1\u06e4\u06e0\u06d6\u06e4\u06d6\u06d8\u06e0\u06e5\u06dc\u06e4\u06ec\u06e5\u06dc\u06e0\u06e5\u06d6\u06d8\u06df\u06e1\u06e1\u06dc\u06d8\u06e8\u06e7\u06dc\u06d8\u06dc\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06eb\u06e2\u06e2\u06eb\u06d6\u06d8";
                     break;
                 case 919038114:
                     // One pass takes 20000 ms. With reverse repeat the scale climbs from 1.0 to
                     // 2.0 in 20 s, then falls back in another 20 s, a 40 s round trip. Halfway up,
                     // at 10 s, the scale is 1.5.
                     valueAnimator.setDuration(20000L);
-                    routh = "\u06e5\u06e1\u06e2\u06e1\u06eb\u06e1\u06e7\u06ec\u06d9\u06e0\u06e2\u06da\u06e2\u06d7\u06e6\u06dc\u06e6\u06eb\u06e5\u06e2\u06e2\u06e2\u06d6\u06d8\u06e1\u06d9\u06da\u06eb\u06db\u06ec\u06dc\u06e5\u06d8\u06ec\u06ec\u06d6\u06d8\u06e2\u06e4\u06d9\u06df\u06d7\u06e6\u06e7\u06e0\u06e1\u06d8\u06d6\u06eb\u06e8";
+                    state = "\u06e5\u06e1\u06e2\u06e1\u06eb\u06e1\u06e7\u06ec\u06d9\u06e0\u06e2\u06da\u06e2\u06d7\u06e6\u06dc\u06e6\u06eb\u06e5\u06e2\u06e2\u06e2\u06d6\u06d8\u06e1\u06d9\u06da\u06eb\u06db\u06ec\u06dc\u06e5\u06d8\u06ec\u06ec\u06d6\u06d8\u06e2\u06e4\u06d9\u06df\u06d7\u06e6\u06e7\u06e0\u06e1\u06d8\u06d6\u06eb\u06e8";
                     break;
                 case 1007359746:
-                    routh = "\u06e0\u06d8\u06e4\u06e5\u06db\u06e6\u06df\u06dc\u06d8\u06d9\u06ec\u06e5\u06dc\u06dc\u06d8\u06df\u06e2\u06e5\u06d8\u06dc\u06e0\u06e0\u06eb\u06d8\u06e5\u06e0\u06e4\u06dc\u06e0\u06e1\u06d8";
+                    state = "\u06e0\u06d8\u06e4\u06e5\u06db\u06e6\u06df\u06dc\u06d8\u06d9\u06ec\u06e5\u06dc\u06dc\u06d8\u06df\u06e2\u06e5\u06d8\u06dc\u06e0\u06e0\u06eb\u06d8\u06e5\u06e0\u06e4\u06dc\u06e0\u06e1\u06d8";
                     break;
                 default:
                     break;
@@ -262,9 +262,9 @@ public class LoginActivity extends BaseActivity {
      * happens only after that slide ends.
      */
     private void toLogin() {
-        String routh = "\u06e4\u06da\u06d6\u06e7\u06e2\u06e5\u06ec\u06e1\u06e0\u06d6\u06e4\u06db\u06d8\u06db\u06d6\u06d8\u06dc\u06e7\u06d8\u06e6\u06dc\u06df\u06ec\u06eb\u06e6\u06d8\u06d7\u06e4\u06dc\u06d8\u06d6\u06e8\u06e0\u06d8\u06e2\u06db\u06e6\u06dc\u06e7";
+        String state = "\u06e4\u06da\u06d6\u06e7\u06e2\u06e5\u06ec\u06e1\u06e0\u06d6\u06e4\u06db\u06d8\u06db\u06d6\u06d8\u06dc\u06e7\u06d8\u06e6\u06dc\u06df\u06ec\u06eb\u06e6\u06d8\u06d7\u06e4\u06dc\u06d8\u06d6\u06e8\u06e0\u06d8\u06e2\u06db\u06e6\u06dc\u06e7";
         while (true) {
-            switch (routh.hashCode() ^ 0x351 ^ 0x3d1 ^ 0x229 ^ 0xcbf6dffc) {
+            switch (state.hashCode() ^ 0x351 ^ 0x3d1 ^ 0x229 ^ 0xcbf6dffc) {
                 case -456239308:
                     // The register card slides out to the right over 300 ms. The view changes run
                     // in onEnd, so they wait until the card has fully left. With the 300 ms
@@ -272,37 +272,37 @@ public class LoginActivity extends BaseActivity {
                     AnimUtils.with(Techniques.SlideOutRight).duration(300L).onEnd(new AnimUtils.AnimatorCallback() {
                         @Override
                         public void call(Animator animator) {
-                            String routh1 = "\u06e5\u06e2\u06dc\u06d8\u06d7\u06e1\u06e1\u06e5\u06e8\u06e4\u06e8\u06e2\u06d7\u06d8\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8\u06e6\u06df\u06db\u06e8\u06eb\u06e6\u06d8\u06ec\u06e8\u06e5\u06d8\u06db\u06d8";
+                            String innerState = "\u06e5\u06e2\u06dc\u06d8\u06d7\u06e1\u06e1\u06e5\u06e8\u06e4\u06e8\u06e2\u06d7\u06d8\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8\u06e6\u06df\u06db\u06e8\u06eb\u06e6\u06d8\u06ec\u06e8\u06e5\u06d8\u06db\u06d8";
                             while (true) {
-                                switch (routh1.hashCode() ^ 0x265 ^ 0x302 ^ 0x1ab ^ 0x2495476e) {
+                                switch (innerState.hashCode() ^ 0x265 ^ 0x302 ^ 0x1ab ^ 0x2495476e) {
                                     case -2007999842:
                                         // The button text is reset to the fixed label for this
                                         // page.
                                         LoginActivity.access$300(LoginActivity.this).setText("\u767b\u5f55");
-                                        routh1 = "\u06e6\u06e8\u06e2\u06e1\u06d6\u06d9\u06e0\u06e4\u06e2\u06df\u06ec\u06e8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e4\u06dc\u06d9\u06ec\u06db\u06e0\u06e0\u06ec\u06e6\u06d8\u06e2\u06eb\u06d6\u06d8\u06da\u06da\u06eb\u06e4\u06e2\u06d9\u06e8\u06df\u06dc\u06d8\u06d9\u06d8\u06d8\u06e8\u06d6\u06e6\u06d8";
+                                        innerState = "\u06e6\u06e8\u06e2\u06e1\u06d6\u06d9\u06e0\u06e4\u06e2\u06df\u06ec\u06e8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e4\u06dc\u06d9\u06ec\u06db\u06e0\u06e0\u06ec\u06e6\u06d8\u06e2\u06eb\u06d6\u06d8\u06da\u06da\u06eb\u06e4\u06e2\u06d9\u06e8\u06df\u06dc\u06d8\u06d9\u06d8\u06d8\u06e8\u06d6\u06e6\u06d8";
                                         break;
                                     case -606058251:
-                                        routh1 = "\u06e1\u06da\u06ec\u06dc\u06df\u06d6\u06d8\u06e8\u06df\u06dc\u06df\u06d9\u06d8\u06db\u06e7\u06e5\u06dc\u06ec\u06ec\u06d6\u06e2\u06eb\u06d6\u06e1\u06eb\u06db\u06d9\u06e1\u06ec\u06df\u06e8\u06d8\u06df\u06d7\u06dc\u06d8\u06d6\u06ec\u06dc\u06e0\u06d7\u06d6\u06d8\u06d6\u06d9\u06d6\u06e6\u06db\u06dc\u06db\u06eb\u06e4\u06e7\u06e2\u06dc\u06d8\u06d6\u06dc\u06e1\u06d8";
+                                        innerState = "\u06e1\u06da\u06ec\u06dc\u06df\u06d6\u06d8\u06e8\u06df\u06dc\u06df\u06d9\u06d8\u06db\u06e7\u06e5\u06dc\u06ec\u06ec\u06d6\u06e2\u06eb\u06d6\u06e1\u06eb\u06db\u06d9\u06e1\u06ec\u06df\u06e8\u06d8\u06df\u06d7\u06dc\u06d8\u06d6\u06ec\u06dc\u06e0\u06d7\u06d6\u06d8\u06d6\u06d9\u06d6\u06e6\u06db\u06dc\u06db\u06eb\u06e4\u06e7\u06e2\u06dc\u06d8\u06d6\u06dc\u06e1\u06d8";
                                         break;
                                     case -66193529:
                                         return;
                                     case 72700646:
                                         LoginActivity.access$100(LoginActivity.this).setVisibility(View.VISIBLE);
-                                        routh1 = "\u06da\u06dc\u06e7\u06d8\u06e0\u06eb\u06eb\u06e1\u06d9\u06e8\u06d8\u06d8\u06df\u06db\u06db\u06db\u06ec\u06d7\u06e7\u06d8\u06e0\u06e2\u06db\u06e7\u06d8\u06e8\u06e4\u06d9\u06e5\u06e4\u06e6\u06d8\u06dc\u06e2\u06e6\u06d7\u06ec\u06e5\u06d8\u06e7\u06db\u06ec\u06e1\u06e5\u06d8\u06d8\u06ec\u06e8\u06e6\u06d7\u06dc";
+                                        innerState = "\u06da\u06dc\u06e7\u06d8\u06e0\u06eb\u06eb\u06e1\u06d9\u06e8\u06d8\u06d8\u06df\u06db\u06db\u06db\u06ec\u06d7\u06e7\u06d8\u06e0\u06e2\u06db\u06e7\u06d8\u06e8\u06e4\u06d9\u06e5\u06e4\u06e6\u06d8\u06dc\u06e2\u06e6\u06d7\u06ec\u06e5\u06d8\u06e7\u06db\u06ec\u06e1\u06e5\u06d8\u06d8\u06ec\u06e8\u06e6\u06d7\u06dc";
                                         break;
                                     case 836669304:
-                                        routh1 = "\u06d6\u06ec\u06df\u06e1\u06df\u06e1\u06d8\u06e1\u06e6\u06e6\u06ec\u06e6\u06ec\u06d9\u06e5\u06e5\u06d8\u06d7\u06e7\u06d8\u06d8\u06e7\u06ec\u06eb\u06e5\u06da\u06df\u06e6\u06e1\u06eb\u06e7\u06d9\u06d8\u06e4\u06da\u06d9\u06df\u06df\u06d9\u06df\u06e5\u06db\u06e6\u06e6";
+                                        innerState = "\u06d6\u06ec\u06df\u06e1\u06df\u06e1\u06d8\u06e1\u06e6\u06e6\u06ec\u06e6\u06ec\u06d9\u06e5\u06e5\u06d8\u06d7\u06e7\u06d8\u06d8\u06e7\u06ec\u06eb\u06e5\u06da\u06df\u06e6\u06e1\u06eb\u06e7\u06d9\u06d8\u06e4\u06da\u06d9\u06df\u06df\u06d9\u06df\u06e5\u06db\u06e6\u06e6";
                                         break;
                                     case 1123495109:
                                         LoginActivity.access$200(LoginActivity.this).setVisibility(View.INVISIBLE);
-                                        routh1 = "\u06e0\u06e2\u06df\u06e8\u06df\u06d9\u06d6\u06e7\u06d8\u06d8\u06e1\u06e4\u06e5\u06d7\u06e0\u06da\u06eb\u06e2\u06e5\u06d8\u06da\u06db\u06e6\u06d8\u06e5\u06ec\u06ec\u06e8\u06db\u06d6\u06d6\u06e5\u06e5\u06d8\u06e8\u06eb\u06e6\u06e1\u06eb\u06e5\u06d8\u06d9\u06d6\u06ec\u06e7\u06da\u06d8\u06d8";
+                                        innerState = "\u06e0\u06e2\u06df\u06e8\u06df\u06d9\u06d6\u06e7\u06d8\u06d8\u06e1\u06e4\u06e5\u06d7\u06e0\u06da\u06eb\u06e2\u06e5\u06d8\u06da\u06db\u06e6\u06d8\u06e5\u06ec\u06ec\u06e8\u06db\u06d6\u06d6\u06e5\u06e5\u06d8\u06e8\u06eb\u06e6\u06e1\u06eb\u06e5\u06d8\u06d9\u06d6\u06ec\u06e7\u06da\u06d8\u06d8";
                                         break;
                                     case 1676918181:
                                         // The slide-in starts only after the register card's
                                         // slide-out has finished, so the two cards never move at
                                         // the same time.
                                         AnimUtils.with(Techniques.SlideInLeft).duration(300L).playOn(LoginActivity.access$100(LoginActivity.this));
-                                        routh1 = "\u06eb\u06e1\u06e5\u06d8\u06e4\u06e2\u06e0\u06e1\u06e5\u06e0\u06e1\u06da\u06d6\u06e5\u06d8\u06d8\u06d9\u06d7\u06da\u06dc\u06d8\u06d6\u06e2\u06eb\u06df\u06ec\u06d8\u06d9\u06e0\u06d7\u06e6\u06e7\u06d6\u06d7\u06e4\u06d6\u06db\u06ec\u06e6\u06e8\u06e1\u06dc\u06ec\u06e5\u06e8\u06d6\u06e2\u06e5\u06d6\u06d8";
+                                        innerState = "\u06eb\u06e1\u06e5\u06d8\u06e4\u06e2\u06e0\u06e1\u06e5\u06e0\u06e1\u06da\u06d6\u06e5\u06d8\u06d8\u06d9\u06d7\u06da\u06dc\u06d8\u06d6\u06e2\u06eb\u06df\u06ec\u06d8\u06d9\u06e0\u06d7\u06e6\u06e7\u06d6\u06d7\u06e4\u06d6\u06db\u06ec\u06e6\u06e8\u06e1\u06dc\u06ec\u06e5\u06e8\u06d6\u06e2\u06e5\u06d6\u06d8";
                                         break;
                                     default:
                                         break;
@@ -310,7 +310,7 @@ public class LoginActivity extends BaseActivity {
                             }
                         }
                     }).playOn(mCardRegister);
-                    routh = "\u06e5\u06d8\u06e8\u06d8\u06e1\u06e1\u06df\u06e4\u06db\u06eb\u06ec\u06e4\u06d9\u06df\u06dc\u06d8\u06d9\u06d8\u06da\u06e6\u06e1\u06e7\u06ec\u06ec\u06d9\u06d8\u06e6\u06db\u06e5\u06e2\u06ec";
+                    state = "\u06e5\u06d8\u06e8\u06d8\u06e1\u06e1\u06df\u06e4\u06db\u06eb\u06ec\u06e4\u06d9\u06df\u06dc\u06d8\u06d9\u06d8\u06da\u06e6\u06e1\u06e7\u06ec\u06ec\u06d9\u06d8\u06e6\u06db\u06e5\u06e2\u06ec";
                     break;
                 case 329135629:
                     return;
@@ -318,10 +318,10 @@ public class LoginActivity extends BaseActivity {
                     // 1 is also the field's starting value, so after this call the page type
                     // matches a freshly opened screen.
                     mPageType = 1;
-                    routh = "\u06eb\u06e5\u06d7\u06d6\u06dc\u06e5\u06da\u06e8\u06d8\u06d8\u06e0\u06dc\u06e5\u06da\u06d7\u06e1\u06d8\u06db\u06ec\u06d8\u06d8\u06da\u06d9\u06d8\u06d8\u06e6\u06da\u06dc\u06d8\u06df\u06eb\u06e1\u06e0\u06d8\u06e0\u06e7\u06ec\u06dc\u06db\u06d6\u06e5\u06d8\u06e6\u06e5\u06ec\u06d8\u06e7\u06d8";
+                    state = "\u06eb\u06e5\u06d7\u06d6\u06dc\u06e5\u06da\u06e8\u06d8\u06d8\u06e0\u06dc\u06e5\u06da\u06d7\u06e1\u06d8\u06db\u06ec\u06d8\u06d8\u06da\u06d9\u06d8\u06d8\u06e6\u06da\u06dc\u06d8\u06df\u06eb\u06e1\u06e0\u06d8\u06e0\u06e7\u06ec\u06dc\u06db\u06d6\u06e5\u06d8\u06e6\u06e5\u06ec\u06d8\u06e7\u06d8";
                     break;
                 case 1839505042:
-                    routh = "\u06eb\u06d7\u06e8\u06e2\u06d7\u06e5\u06d8\u06e2\u06d7\u06dc\u06d8\u06eb\u06d7\u06e8\u06d8\u06e4\u06e4\u06d6\u06d8\u06db\u06e1\u06e1\u06df\u06da\u06e6\u06e0\u06e2\u06e7\u06d9\u06df\u06da\u06d7\u06e0\u06d8\u06d8\u06db\u06ec\u06e8\u06d8\u06dc\u06da\u06d8\u06d8";
+                    state = "\u06eb\u06d7\u06e8\u06e2\u06d7\u06e5\u06d8\u06e2\u06d7\u06dc\u06d8\u06eb\u06d7\u06e8\u06d8\u06e4\u06e4\u06d6\u06d8\u06db\u06e1\u06e1\u06df\u06da\u06e6\u06e0\u06e2\u06e7\u06d9\u06df\u06da\u06d7\u06e0\u06d8\u06d8\u06db\u06ec\u06e8\u06d8\u06dc\u06da\u06d8\u06d8";
                     break;
                 default:
                     break;
@@ -609,77 +609,77 @@ public class LoginActivity extends BaseActivity {
         // Must be set to the password field before the setSelection step runs, because it starts
         // out null.
         AppCompatEditText safeTarget = null;
-        String encoded = "\u06db\u06e6\u06e7\u06d8\u06db\u06d8\u06da\u06e5\u06e0\u06e4\u06e5\u06eb\u06d8\u06d8\u06ec\u06d7\u06e2\u06eb\u06e7\u06e5\u06d7\u06e8\u06db\u06dc\u06e5\u06da\u06dc\u06d8\u06e2\u06e2\u06df\u06d8\u06d8";
+        String state = "\u06db\u06e6\u06e7\u06d8\u06db\u06d8\u06da\u06e5\u06e0\u06e4\u06e5\u06eb\u06d8\u06d8\u06ec\u06d7\u06e2\u06eb\u06e7\u06e5\u06d7\u06e8\u06db\u06dc\u06e5\u06da\u06dc\u06d8\u06e2\u06e2\u06df\u06d8\u06d8";
         outer:
         while (true) {
-            // The step to run is picked by the hash of encoded mixed with fixed constants. Each
-            // case then assigns encoded to choose the next step and loops, so the order of steps
+            // The step to run is picked by the hash of state mixed with fixed constants. Each
+            // case then assigns state to choose the next step and loops, so the order of steps
             // lives in these strings, not in the order of the cases.
-            switch (encoded.hashCode() ^ 0xf1 ^ 0x270 ^ 0xf7 ^ 0x98322014) {
+            switch (state.hashCode() ^ 0xf1 ^ 0x270 ^ 0xf7 ^ 0x98322014) {
                 case -2082464559:
                     // Puts the cursor after the last character, so typing continues at the end
                     // after the display mode changes. On empty text the length is 0 and the cursor
                     // sits at the start.
                     safeTarget.setSelection(safeTarget.getText().length());
-                    encoded = "\u06e1\u06eb\u06d8\u06e5\u06d9\u06da\u06e2\u06ec\u06e5\u06d9\u06e5\u06db\u06e1\u06e8\u06e7\u06d8\u06ec\u06e7\u06eb\u06d7\u06d8\u06d8\u06e2\u06e8\u06df\u06d9\u06e0\u06d8\u06db\u06e7\u06e0\u06e5\u06df\u06d9\u06e8\u06d8\u06dc\u06eb\u06d9\u06d6\u06e7\u06db";
+                    state = "\u06e1\u06eb\u06d8\u06e5\u06d9\u06da\u06e2\u06ec\u06e5\u06d9\u06e5\u06db\u06e1\u06e8\u06e7\u06d8\u06ec\u06e7\u06eb\u06d7\u06d8\u06d8\u06e2\u06e8\u06df\u06d9\u06e0\u06d8\u06db\u06e7\u06e0\u06e5\u06df\u06d9\u06e8\u06d8\u06dc\u06eb\u06d9\u06d6\u06e7\u06db";
                     continue;
                 case -1993931900:
                     // Negates the stored state, so false becomes true and true becomes false.
                     // Nothing reads the old value after this.
                     forceReapply = !mEtRegisterPasswordFlag;
-                    encoded = "\u06e2\u06e6\u06dc\u06d8\u06e6\u06e2\u06d9\u06e0\u06df\u06d9\u06d8\u06ec\u06e2\u06e6\u06eb\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8\u06d8\u06d7\u06e1\u06d8\u06e8\u06e8\u06e1\u06e7\u06eb\u06e0\u06e1\u06e1\u06d7\u06e2\u06e6\u06e2\u06d8\u06e2\u06e8\u06d8\u06e2\u06e0\u06dc\u06d8\u06eb\u06d8\u06d6\u06d8\u06e0\u06d8\u06e8\u06d8\u06e6\u06df\u06e1\u06d8";
+                    state = "\u06e2\u06e6\u06dc\u06d8\u06e6\u06e2\u06d9\u06e0\u06df\u06d9\u06d8\u06ec\u06e2\u06e6\u06eb\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8\u06d8\u06d7\u06e1\u06d8\u06e8\u06e8\u06e1\u06e7\u06eb\u06e0\u06e1\u06e1\u06d7\u06e2\u06e6\u06e2\u06d8\u06e2\u06e8\u06d8\u06e2\u06e0\u06dc\u06d8\u06eb\u06d8\u06d6\u06d8\u06e0\u06d8\u06e8\u06d8\u06e6\u06df\u06e1\u06d8";
                     continue;
                 case -1552769528:
                     // Writes the new value back, so the next call flips it again.
                     mEtRegisterPasswordFlag = forceReapply;
-                    encoded = "\u06e0\u06e0\u06e8\u06e2\u06e2\u06e1\u06e4\u06dc\u06d6\u06d8\u06e8\u06dc\u06e7\u06e6\u06e4\u06e0\u06e5\u06d7\u06d8\u06d8\u06d8\u06da\u06d6\u06e1\u06da\u06e0\u06dc\u06e4\u06e6\u06d8\u06db\u06d9\u06e8";
+                    state = "\u06e0\u06e0\u06e8\u06e2\u06e2\u06e1\u06e4\u06dc\u06d6\u06d8\u06e8\u06dc\u06e7\u06e6\u06e4\u06e0\u06e5\u06d7\u06d8\u06d8\u06d8\u06da\u06d6\u06e1\u06da\u06e0\u06dc\u06e4\u06e6\u06d8\u06db\u06d9\u06e8";
                     continue;
                 case -1440726425:
                     // Which icon is shown depends on the branch taken on forceReapply.
                     mIvRegisterPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
-                    encoded = "\u06e2\u06d6\u06dc\u06db\u06d6\u06e7\u06ec\u06e7\u06ec\u06db\u06df\u06db\u06eb\u06e6\u06e7\u06d8\u06e7\u06d6\u06df\u06db\u06df\u06e6\u06d8\u06db\u06e0\u06eb\u06e7\u06d9\u06dc\u06d9\u06e6\u06d8\u06e5\u06e1\u06e6\u06d8\u06ec\u06e1\u06e4\u06eb\u06d7\u06d7\u06e0\u06eb\u06db\u06dc\u06ec\u06e5\u06d6\u06db\u06db\u06d9\u06d7\u06da\u06e2\u06e4\u06dc";
+                    state = "\u06e2\u06d6\u06dc\u06db\u06d6\u06e7\u06ec\u06e7\u06ec\u06db\u06df\u06db\u06eb\u06e6\u06e7\u06d8\u06e7\u06d6\u06df\u06db\u06df\u06e6\u06d8\u06db\u06e0\u06eb\u06e7\u06d9\u06dc\u06d9\u06e6\u06d8\u06e5\u06e1\u06e6\u06d8\u06ec\u06e1\u06e4\u06eb\u06d7\u06d7\u06e0\u06eb\u06db\u06dc\u06ec\u06e5\u06d6\u06db\u06db\u06d9\u06d7\u06da\u06e2\u06e4\u06dc";
                     continue;
                 case -710258289:
                     // Masks the typed characters.
                     mEtRegisterPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    encoded = "\u06df\u06e1\u06e4\u06e6\u06e6\u06da\u06d7\u06d9\u06e2\u06db\u06d6\u06ec\u06dc\u06d6\u06d8\u06e5\u06e4\u06da\u06e2\u06e7\u06d9\u06e7\u06e8\u06d7\u06df\u06da\u06e1\u06d8\u06e6\u06e6\u06ec\u06e4\u06d7\u06e6\u06e8\u06d6\u06d7\u06e8\u06e4\u06ec\u06e8\u06da\u06dc\u06e1\u06ec\u06d6\u06d8\u06e0\u06da\u06e8\u06e6\u06e4\u06e0\u06e8";
+                    state = "\u06df\u06e1\u06e4\u06e6\u06e6\u06da\u06d7\u06d9\u06e2\u06db\u06d6\u06ec\u06dc\u06d6\u06d8\u06e5\u06e4\u06da\u06e2\u06e7\u06d9\u06e7\u06e8\u06d7\u06df\u06da\u06e1\u06d8\u06e6\u06e6\u06ec\u06e4\u06d7\u06e6\u06e8\u06d6\u06d7\u06e8\u06e4\u06ec\u06e8\u06da\u06dc\u06e1\u06ec\u06d6\u06d8\u06e0\u06da\u06e8\u06e6\u06e4\u06e0\u06e8";
                     continue;
                 case 287295676:
                     // This is the only exit from the method.
                     return;
                 case 646669095:
-                    encoded = "\u06df\u06e1\u06e4\u06e6\u06e6\u06da\u06d7\u06d9\u06e2\u06db\u06d6\u06ec\u06dc\u06d6\u06d8\u06e5\u06e4\u06da\u06e2\u06e7\u06d9\u06e7\u06e8\u06d7\u06df\u06da\u06e1\u06d8\u06e6\u06e6\u06ec\u06e4\u06d7\u06e6\u06e8\u06d6\u06d7\u06e8\u06e4\u06ec\u06e8\u06da\u06dc\u06e1\u06ec\u06d6\u06d8\u06e0\u06da\u06e8\u06e6\u06e4\u06e0\u06e8";
+                    state = "\u06df\u06e1\u06e4\u06e6\u06e6\u06da\u06d7\u06d9\u06e2\u06db\u06d6\u06ec\u06dc\u06d6\u06d8\u06e5\u06e4\u06da\u06e2\u06e7\u06d9\u06e7\u06e8\u06d7\u06df\u06da\u06e1\u06d8\u06e6\u06e6\u06ec\u06e4\u06d7\u06e6\u06e8\u06d6\u06d7\u06e8\u06e4\u06ec\u06e8\u06da\u06dc\u06e1\u06ec\u06d6\u06d8\u06e0\u06da\u06e8\u06e6\u06e4\u06e0\u06e8";
                     continue;
                 case 942961245:
                     mIvRegisterPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
-                    encoded = "\u06e6\u06d6\u06e1\u06eb\u06dc\u06db\u06e7\u06e8\u06e5\u06d8\u06e1\u06e1\u06e6\u06e6\u06e6\u06e1\u06e0\u06e4\u06e2\u06e0\u06d9\u06e4\u06db\u06d7\u06e8\u06da\u06ec\u06db\u06df\u06e4\u06e5\u06d8\u06e2\u06d8\u06d6\u06e8\u06df\u06da";
+                    state = "\u06e6\u06d6\u06e1\u06eb\u06dc\u06db\u06e7\u06e8\u06e5\u06d8\u06e1\u06e1\u06e6\u06e6\u06e6\u06e1\u06e0\u06e4\u06e2\u06e0\u06d9\u06e4\u06db\u06d7\u06e8\u06da\u06ec\u06db\u06df\u06e4\u06e5\u06d8\u06e2\u06d8\u06d6\u06e8\u06df\u06da";
                     continue;
                 case 1244965150:
-                    encoded = "\u06ec\u06e7\u06db\u06d9\u06e2\u06d6\u06d8\u06e6\u06df\u06e8\u06e0\u06e6\u06d6\u06ec\u06e6\u06e8\u06da\u06e2\u06ec\u06d6\u06d6\u06e7\u06d8\u06dc\u06e4\u06eb\u06ec\u06d9\u06d8\u06d7\u06e2\u06e5\u06d6\u06e2\u06e0\u06e0\u06e2\u06e6\u06d8\u06e0\u06dc\u06d6\u06d8\u06e6\u06e1\u06d8\u06da\u06d9\u06da\u06df\u06dc\u06e8";
+                    state = "\u06ec\u06e7\u06db\u06d9\u06e2\u06d6\u06d8\u06e6\u06df\u06e8\u06e0\u06e6\u06d6\u06ec\u06e6\u06e8\u06da\u06e2\u06ec\u06d6\u06d6\u06e7\u06d8\u06dc\u06e4\u06eb\u06ec\u06d9\u06d8\u06d7\u06e2\u06e5\u06d6\u06e2\u06e0\u06e0\u06e2\u06e6\u06d8\u06e0\u06dc\u06d6\u06d8\u06e6\u06e1\u06d8\u06da\u06d9\u06da\u06df\u06dc\u06e8";
                     continue;
                 case 1615424683: {
                     // Picks the next state depending on the new flag value.
-                    String inputLabel = "\u06e1\u06d9\u06dc\u06d8\u06e8\u06e0\u06ec\u06e4\u06e7\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e4\u06e8\u06d6\u06e6\u06d8\u06dc\u06d8\u06df\u06e7\u06d6\u06e6\u06db\u06d7\u06d9\u06e6\u06d8\u06e7\u06d8\u06eb\u06da\u06dc\u06d8\u06d8\u06e0\u06e1\u06e1\u06e5\u06e6\u06d7\u06e4\u06e1\u06e1\u06e2\u06e0\u06d7\u06e0\u06dc\u06df";
+                    String branchState = "\u06e1\u06d9\u06dc\u06d8\u06e8\u06e0\u06ec\u06e4\u06e7\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e4\u06e8\u06d6\u06e6\u06d8\u06dc\u06d8\u06df\u06e7\u06d6\u06e6\u06db\u06d7\u06d9\u06e6\u06d8\u06e7\u06d8\u06eb\u06da\u06dc\u06d8\u06d8\u06e0\u06e1\u06e1\u06e5\u06e6\u06d7\u06e4\u06e1\u06e1\u06e2\u06e0\u06d7\u06e0\u06dc\u06df";
                     apply:
                     while (true) {
-                        // This inner dispatch only chooses a string for encoded and resumes the
+                        // This inner dispatch only chooses a string for state and resumes the
                         // outer loop. It never touches the views itself.
-                        switch (inputLabel.hashCode() ^ 0x5a909325) {
+                        switch (branchState.hashCode() ^ 0x5a909325) {
                             case -985953297:
-                                encoded = "\u06e5\u06da\u06e7\u06d8\u06d6\u06e8\u06d8\u06e8\u06df\u06e2\u06d6\u06eb\u06e7\u06da\u06d8\u06e0\u06e1\u06e4\u06e1\u06d8\u06e5\u06d8\u06d9\u06d9\u06e8\u06e7\u06e6\u06d8\u06e8\u06d8\u06db\u06df\u06da\u06d8\u06e8\u06d6\u06e5\u06e1\u06e8\u06d8";
+                                state = "\u06e5\u06da\u06e7\u06d8\u06d6\u06e8\u06d8\u06e8\u06df\u06e2\u06d6\u06eb\u06e7\u06da\u06d8\u06e0\u06e1\u06e4\u06e1\u06d8\u06e5\u06d8\u06d9\u06d9\u06e8\u06e7\u06e6\u06d8\u06e8\u06d8\u06db\u06df\u06da\u06d8\u06e8\u06d6\u06e5\u06e1\u06e8\u06d8";
                                 continue outer;
                             case -607740554:
-                                encoded = "\u06d8\u06e5\u06e7\u06db\u06e2\u06d9\u06d7\u06e2\u06db\u06e5\u06d9\u06d6\u06d8\u06e7\u06e8\u06eb\u06e1\u06d8\u06e8\u06eb\u06e1\u06e0\u06e5\u06ec\u06e5\u06d8\u06e7\u06e4\u06eb\u06e4\u06da\u06e8\u06d8\u06ec\u06dc\u06d8\u06ec\u06ec\u06dc\u06d8\u06e5\u06d7\u06db\u06e5\u06db\u06eb\u06e0\u06e6\u06ec\u06e2\u06ec\u06e4";
+                                state = "\u06d8\u06e5\u06e7\u06db\u06e2\u06d9\u06d7\u06e2\u06db\u06e5\u06d9\u06d6\u06d8\u06e7\u06e8\u06eb\u06e1\u06d8\u06e8\u06eb\u06e1\u06e0\u06e5\u06ec\u06e5\u06d8\u06e7\u06e4\u06eb\u06e4\u06da\u06e8\u06d8\u06ec\u06dc\u06d8\u06ec\u06ec\u06dc\u06d8\u06e5\u06d7\u06db\u06e5\u06db\u06eb\u06e0\u06e6\u06ec\u06e2\u06ec\u06e4";
                                 continue outer;
                             case -319607534: {
-                                String hideable = "\u06d8\u06e7\u06dc\u06da\u06dc\u06d8\u06e6\u06df\u06e8\u06e1\u06e7\u06e5\u06e8\u06d6\u06e8\u06d6\u06d6\u06e5\u06d8\u06df\u06e2\u06e5\u06e0\u06e8\u06e5\u06d8\u06dc\u06d8\u06e2\u06e6\u06eb";
+                                String conditionState = "\u06d8\u06e7\u06dc\u06da\u06dc\u06d8\u06e6\u06df\u06e8\u06e1\u06e7\u06e5\u06e8\u06d6\u06e8\u06d6\u06d6\u06e5\u06d8\u06df\u06e2\u06e5\u06e0\u06e8\u06e5\u06d8\u06dc\u06d8\u06e2\u06e6\u06eb";
                                 while (true) {
-                                    switch (hideable.hashCode() ^ 0xacfea7eb) {
+                                    switch (conditionState.hashCode() ^ 0xacfea7eb) {
                                         case -1512753559:
-                                            inputLabel = "\u06da\u06db\u06dc\u06eb\u06e4\u06e4\u06db\u06e2\u06e5\u06d8\u06e4\u06d8\u06dc\u06d7\u06d8\u06d8\u06eb\u06eb\u06d8\u06d8\u06e2\u06e6\u06e2\u06df\u06ec\u06e5\u06da\u06e8\u06e5\u06d8\u06d7\u06db\u06e7";
+                                            branchState = "\u06da\u06db\u06dc\u06eb\u06e4\u06e4\u06db\u06e2\u06e5\u06d8\u06e4\u06d8\u06dc\u06d7\u06d8\u06d8\u06eb\u06eb\u06d8\u06d8\u06e2\u06e6\u06e2\u06df\u06ec\u06e5\u06da\u06e8\u06e5\u06d8\u06d7\u06db\u06e7";
                                             continue apply;
                                         case 403896359:
-                                            inputLabel = "\u06e6\u06e2\u06e5\u06d8\u06e4\u06e2\u06ec\u06e4\u06dc\u06d6\u06d8\u06e6\u06e8\u06e6\u06d8\u06d7\u06e5\u06e2\u06e2\u06e2\u06d7\u06d7\u06d6\u06eb\u06ec\u06e4\u06e0\u06d8\u06d7\u06db\u06da\u06ec\u06e7\u06e1\u06e4\u06eb\u06e5\u06e7\u06d8\u06d8\u06e8\u06e5\u06e0\u06df\u06d8\u06d8\u06e2\u06ec\u06da\u06eb\u06e2\u06e8\u06d8\u06d6\u06e6\u06d7\u06dc\u06d7\u06df";
+                                            branchState = "\u06e6\u06e2\u06e5\u06d8\u06e4\u06e2\u06ec\u06e4\u06dc\u06d6\u06d8\u06e6\u06e8\u06e6\u06d8\u06d7\u06e5\u06e2\u06e2\u06e2\u06d7\u06d7\u06d6\u06eb\u06ec\u06e4\u06e0\u06d8\u06d7\u06db\u06da\u06ec\u06e7\u06e1\u06e4\u06eb\u06e5\u06e7\u06d8\u06d8\u06e8\u06e5\u06e0\u06df\u06d8\u06d8\u06e2\u06ec\u06da\u06eb\u06e2\u06e8\u06d8\u06d6\u06e6\u06d7\u06dc\u06d7\u06df";
                                             continue apply;
                                         case 705977033:
                                             // This is the only place the new flag value decides
@@ -687,15 +687,15 @@ public class LoginActivity extends BaseActivity {
                                             // transformation and icon steps, so the display mode
                                             // and the icon always follow forceReapply together.
                                             if (forceReapply) {
-                                                hideable = "\u06d9\u06ec\u06e5\u06eb\u06e8\u06d8\u06e5\u06d6\u06d8\u06d8\u06e6\u06db\u06ec\u06d8\u06dc\u06e5\u06e7\u06dc\u06eb\u06e8\u06df\u06e6\u06da\u06e6\u06d8\u06d8\u06da\u06e1\u06dc\u06d8\u06db\u06e0\u06e5\u06d8\u06d6\u06e5\u06e4\u06e1\u06d9\u06d6\u06e8\u06d8\u06d9\u06eb\u06e2";
+                                                conditionState = "\u06d9\u06ec\u06e5\u06eb\u06e8\u06d8\u06e5\u06d6\u06d8\u06d8\u06e6\u06db\u06ec\u06d8\u06dc\u06e5\u06e7\u06dc\u06eb\u06e8\u06df\u06e6\u06da\u06e6\u06d8\u06d8\u06da\u06e1\u06dc\u06d8\u06db\u06e0\u06e5\u06d8\u06d6\u06e5\u06e4\u06e1\u06d9\u06d6\u06e8\u06d8\u06d9\u06eb\u06e2";
                                             }
                                             else
-                                                hideable = "\u06e2\u06e8\u06e4\u06e0\u06e4\u06df\u06e7\u06ec\u06d9\u06d7\u06e8\u06d8\u06e4\u06db\u06da\u06e7\u06d9\u06d6\u06d6\u06e4\u06dc\u06d8\u06d7\u06d9\u06e6\u06d8\u06e7\u06d6\u06e2\u06db\u06e2\u06e2\u06e2\u06db\u06e6\u06df\u06d9\u06e8\u06da\u06db\u06eb\u06e4\u06e8\u06e8\u06e7\u06e5\u06e1\u06e1\u06dc\u06d7\u06d6\u06e6\u06e7\u06d8";
+                                                conditionState = "\u06e2\u06e8\u06e4\u06e0\u06e4\u06df\u06e7\u06ec\u06d9\u06d7\u06e8\u06d8\u06e4\u06db\u06da\u06e7\u06d9\u06d6\u06d6\u06e4\u06dc\u06d8\u06d7\u06d9\u06e6\u06d8\u06e7\u06d6\u06e2\u06db\u06e2\u06e2\u06e2\u06db\u06e6\u06df\u06d9\u06e8\u06da\u06db\u06eb\u06e4\u06e8\u06e8\u06e7\u06e5\u06e1\u06e1\u06dc\u06d7\u06d6\u06e6\u06e7\u06d8";
                                             // Re-dispatches on the string just chosen by the
                                             // branch.
                                             continue;
                                         case 2025697848:
-                                            hideable = "\u06df\u06eb\u06e1\u06e4\u06e7\u06df\u06e5\u06e7\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8\u06d9\u06e7\u06e8\u06e4\u06e8\u06d6\u06dc\u06e2\u06e6\u06d8\u06eb\u06e0\u06e4\u06e1\u06d9\u06e0\u06db\u06d9\u06da\u06ec\u06e8\u06e4\u06e0\u06ec\u06e2";
+                                            conditionState = "\u06df\u06eb\u06e1\u06e4\u06e7\u06df\u06e5\u06e7\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8\u06d9\u06e7\u06e8\u06e4\u06e8\u06d6\u06dc\u06e2\u06e6\u06d8\u06eb\u06e0\u06e4\u06e1\u06d9\u06e0\u06db\u06d9\u06da\u06ec\u06e8\u06e4\u06e0\u06ec\u06e2";
                                             continue;
                                         // A value matching no case is checked again unchanged.
                                         default:
@@ -704,7 +704,7 @@ public class LoginActivity extends BaseActivity {
                                 }
                             }
                             case 619308138:
-                                inputLabel = "\u06eb\u06e5\u06e6\u06d8\u06e2\u06d7\u06ec\u06e4\u06df\u06e6\u06e0\u06e4\u06e7\u06df\u06e7\u06db\u06d8\u06d8\u06d8\u06e8\u06d9\u06e6\u06d8\u06eb\u06e2\u06d6\u06e4\u06e4\u06e1\u06da\u06eb\u06e7\u06e7\u06db\u06dc\u06d8\u06da\u06e4\u06e1\u06e8\u06e6\u06e5\u06d8\u06e1\u06eb\u06dc\u06dc\u06e2\u06e4\u06eb\u06dc\u06e8\u06d8\u06df\u06dc\u06d6\u06df\u06dc\u06e8\u06d8";
+                                branchState = "\u06eb\u06e5\u06e6\u06d8\u06e2\u06d7\u06ec\u06e4\u06df\u06e6\u06e0\u06e4\u06e7\u06df\u06e7\u06db\u06d8\u06d8\u06d8\u06e8\u06d9\u06e6\u06d8\u06eb\u06e2\u06d6\u06e4\u06e4\u06e1\u06da\u06eb\u06e7\u06e7\u06db\u06dc\u06d8\u06da\u06e4\u06e1\u06e8\u06e6\u06e5\u06d8\u06e1\u06eb\u06dc\u06dc\u06e2\u06e4\u06eb\u06dc\u06e8\u06d8\u06df\u06dc\u06d6\u06df\u06dc\u06e8\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -714,13 +714,13 @@ public class LoginActivity extends BaseActivity {
                 case 1622158988:
                     // Shows the characters as typed.
                     mEtRegisterPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    encoded = "\u06ec\u06e5\u06da\u06da\u06d9\u06e8\u06e8\u06d7\u06e6\u06d6\u06db\u06ec\u06e5\u06e1\u06e0\u06e1\u06eb\u06e8\u06d8\u06e5\u06e7\u06e5\u06df\u06d8\u06d8\u06d7\u06e5\u06e7\u06e1\u06df\u06dc\u06d8\u06e6\u06e0\u06d8\u06d8\u06d9\u06dc\u06e6\u06d8\u06e1\u06db\u06eb\u06e2\u06d6";
+                    state = "\u06ec\u06e5\u06da\u06da\u06d9\u06e8\u06e8\u06d7\u06e6\u06d6\u06db\u06ec\u06e5\u06e1\u06e0\u06e1\u06eb\u06e8\u06d8\u06e5\u06e7\u06e5\u06df\u06d8\u06d8\u06d7\u06e5\u06e7\u06e1\u06df\u06dc\u06d8\u06e6\u06e0\u06d8\u06d8\u06d9\u06dc\u06e6\u06d8\u06e1\u06db\u06eb\u06e2\u06d6";
                     continue;
                 case 1960975559:
                     safeTarget = mEtRegisterPassword;
-                    encoded = "\u06d6\u06d8\u06e0\u06e7\u06e8\u06e8\u06e0\u06da\u06e7\u06eb\u06d9\u06d6\u06e2\u06db\u06e7\u06e5\u06db\u06e8\u06d8\u06eb\u06db\u06e2\u06d7\u06d8\u06eb\u06e7\u06d8\u06ec\u06ec\u06dc\u06e8\u06d8";
+                    state = "\u06d6\u06d8\u06e0\u06e7\u06e8\u06e8\u06e0\u06da\u06e7\u06eb\u06d9\u06d6\u06e2\u06db\u06e7\u06e5\u06db\u06e8\u06d8\u06eb\u06db\u06e2\u06d7\u06d8\u06eb\u06e7\u06d8\u06ec\u06ec\u06dc\u06e8\u06d8";
                     continue;
-                // A value matching no case leaves encoded unchanged and re-evaluates it, so every
+                // A value matching no case leaves state unchanged and re-evaluates it, so every
                 // string assigned here has to hash to one of the cases or the loop never ends.
                 default:
                     continue;
@@ -771,13 +771,13 @@ public class LoginActivity extends BaseActivity {
     public void initView() {
 
         // Binds the layout views, makes the status bar transparent and pads the tab below it.
-        String translatable ="";
+        String state ="";
         // Stays 0 until the status bar height step runs; if the padding step ran first, the tab
         // would get only 10 px of top padding.
         int statusBarHeight = 0;
         // State-machine loop: each case does one step and then assigns the string that selects the
         // next case. The loop has no condition and ends only through the case that returns.
-        for (translatable = "\u06d6\u06e5\u06e1\u06d9\u06e1\u06e8\u06d8\u06db\u06da\u06d6\u06dc\u06e6\u06e7\u06d8\u06d7\u06dc\u06d8\u06d8\u06e7\u06da" +
+        for (state = "\u06d6\u06e5\u06e1\u06d9\u06e1\u06e8\u06d8\u06db\u06da\u06d6\u06dc\u06e6\u06e7\u06d8\u06d7\u06dc\u06d8\u06d8\u06e7\u06da" +
                 "\u06e8\u06d8\u06e8\u06e4\u06e5\u06d8\u06dc\u06e6\u06da\u06e2\u06eb\u06e1\u06d8\u06d6\u06da\u06db" +
                 "\u06d8\u06d6\u06e6\u06da\u06e8\u06da\u06dc\u06eb\u06e8\u06da\u06e7\u06e1\u06da\u06db" +
                 "\u06e6\u06d8\u06e1\u06da\u06e0\u06dc\u06e6\u06d9\u06e0\u06da\u06db"; ; ) {
@@ -785,29 +785,29 @@ public class LoginActivity extends BaseActivity {
             // from source order. Changing any string literal or any of these constants changes
             // which case comes next. If no label matches, the string is left unchanged and the
             // loop never ends.
-            switch (translatable.hashCode() ^ 0x34 ^ 0x7f ^ 0x1a5 ^ 0x9220d36f) {
+            switch (state.hashCode() ^ 0x34 ^ 0x7f ^ 0x1a5 ^ 0x9220d36f) {
                 case -328499944:
                     // The view lookups do not depend on one another, so their relative order is
                     // free. Each must still run before any code that calls a method on the same
                     // field.
                     mTvToForget = findViewById(R.id.tv_to_forget);
-                    translatable = "\u06db\u06e1\u06da\u06d8\u06dc\u06df\u06e2\u06e0\u06e1\u06d8\u06da\u06e2\u06d6\u06d8\u06d6\u06dc\u06e8\u06d8\u06e7\u06eb\u06db\u06d8\u06df\u06d6" +
+                    state = "\u06db\u06e1\u06da\u06d8\u06dc\u06df\u06e2\u06e0\u06e1\u06d8\u06da\u06e2\u06d6\u06d8\u06d6\u06dc\u06e8\u06d8\u06e7\u06eb\u06db\u06d8\u06df\u06d6" +
                             "\u06d8\u06e8\u06e0\u06e4\u06e8\u06e4\u06ec\u06e8\u06ec\u06db\u06e1\u06e8\u06e5\u06d8\u06e7\u06e5\u06d9";
                     break;
                 case 1507166209:
                     mEtRegisterPassword = findViewById(R.id.et_register_password);
-                    translatable = "\u06d8\u06e0\u06e5\u06d9\u06d9\u06e1\u06ec\u06e7\u06e0\u06e4\u06d8\u06d9\u06d8\u06e2\u06e6\u06ec\u06d6\u06e4\u06d9\u06e6" +
+                    state = "\u06d8\u06e0\u06e5\u06d9\u06d9\u06e1\u06ec\u06e7\u06e0\u06e4\u06d8\u06d9\u06d8\u06e2\u06e6\u06ec\u06d6\u06e4\u06d9\u06e6" +
                             "\u06d8\u06d8\u06e8\u06dc\u06db\u06d8\u06eb\u06d8\u06d7\u06dc\u06d8\u06dc\u06dc\u06dc\u06db" +
                             "\u06e5\u06e2\u06d9\u06dc\u06e0\u06e6\u06da";
                     break;
                 case -861107019:
                     mIvBack = findViewById(R.id.iv_back);
-                    translatable =  "\u06e2\u06e1\u06e1\u06db\u06df\u06e6\u06da\u06e5\u06e6\u06d8\u06e5\u06da\u06df\u06e0\u06e1\u06d8\u06e4" +
+                    state =  "\u06e2\u06e1\u06e1\u06db\u06df\u06e6\u06da\u06e5\u06e6\u06d8\u06e5\u06da\u06df\u06e0\u06e1\u06d8\u06e4" +
                             "\u06d7\u06dc\u06d8\u06d7\u06ec\u06db\u06ec\u06df\u06df\u06df\u06e0\u06dc\u06d8" +
                             "\u06da\u06e4\u06da\u06d9\u06e1\u06e8\u06ec\u06e6\u06e5";
                     break;
                 case 283938046:
-                    translatable = "\u06e1\u06d8\u06da\u06e1\u06e7\u06d8\u06d8\u06e7\u06e5\u06dc\u06d8\u06ec\u06e5\u06e0\u06d8\u06e7\u06db" +
+                    state = "\u06e1\u06d8\u06da\u06e1\u06e7\u06d8\u06d8\u06e7\u06e5\u06dc\u06d8\u06ec\u06e5\u06e0\u06d8\u06e7\u06db" +
                             "\u06e2\u06ec\u06ec\u06e0\u06d6\u06e8\u06e2\u06e1\u06e8\u06e4\u06df\u06e2\u06d9" +
                             "\u06da\u06d6\u06d8\u06df\u06da\u06eb\u06da\u06e2\u06ec\u06d6\u06da" +
                             "\u06e2\u06e0\u06d9\u06e1\u06e0\u06da\u06e6\u06e8\u06e8\u06da\u06e7\u06db" +
@@ -818,7 +818,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case -64124687:
                     mHomeBg = findViewById(R.id.home_bg);
-                    translatable = "\u06e6\u06e0\u06e1\u06e8\u06e7\u06e2\u06e2\u06e5\u06d7\u06e4\u06e4\u06e6" +
+                    state = "\u06e6\u06e0\u06e1\u06e8\u06e7\u06e2\u06e2\u06e5\u06d7\u06e4\u06e4\u06e6" +
                             "\u06e5\u06e6\u06e6\u06d8\u06da\u06e8\u06d8\u06db" +
                             "\u06ec\u06eb\u06df\u06d6\u06e6\u06e5\u06eb\u06df" +
                             "\u06d9\u06d6\u06d8\u06d8\u06d9\u06e7\u06e1\u06e7" +
@@ -828,7 +828,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 569810837:
                     mTvToLogin = findViewById(R.id.tv_to_login);
-                    translatable = "\u06e6\u06dc\u06e2\u06dc\u06e2\u06e1\u06d8\u06e4\u06e4\u06d8\u06d9" +
+                    state = "\u06e6\u06dc\u06e2\u06dc\u06e2\u06e1\u06d8\u06e4\u06e4\u06d8\u06d9" +
                             "\u06d7\u06e8\u06d8\u06d6\u06e2\u06d6\u06e0" +
                             "\u06db\u06db\u06e1\u06e8\u06d8\u06d8\u06db" +
                             "\u06db\u06e8\u06eb\u06dc\u06d8\u06e8\u06d8" +
@@ -837,7 +837,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case -403196960:
                     mBtnLogin = findViewById(R.id.btn_login);
-                    translatable = "\u06e7\u06e6\u06d8\u06d8\u06e7\u06dc\u06e6\u06e0\u06d7\u06da" +
+                    state = "\u06e7\u06e6\u06d8\u06d8\u06e7\u06dc\u06e6\u06e0\u06d7\u06da" +
                             "\u06e7\u06e4\u06eb\u06db\u06d6\u06d8\u06ec\u06db" +
                             "\u06d9\u06e8\u06e4\u06da\u06d8\u06e8\u06e8\u06d8" +
                             "\u06e8\u06e7\u06d9\u06d8\u06d8\u06da\u06da" +
@@ -847,7 +847,7 @@ public class LoginActivity extends BaseActivity {
                 case 634886545:
                     mBtnRegister = findViewById(R.id.btn_register);
 
-                    translatable =  "\u06dc\u06ec\u06d6\u06d8\u06df\u06e2\u06e1\u06d9\u06d9\u06ec\u06da" +
+                    state =  "\u06dc\u06ec\u06d6\u06d8\u06df\u06e2\u06e1\u06d9\u06d9\u06ec\u06da" +
                             "\u06db\u06eb\u06e5\u06e6\u06d6\u06dc\u06df" +
                             "\u06d8\u06d9\u06e1\u06e5\u06e0\u06e0\u06e2" +
                             "\u06dc\u06e1\u06e0\u06e8\u06e2\u06e5\u06e8" +
@@ -856,7 +856,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case -326962596:
                     mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
-                    translatable =  "\u06e7\u06e4\u06eb\u06e0\u06e5\u06d7\u06d9\u06e2\u06d9\u06e5\u06e1\u06db\u06e2\u06e6\u06e0" +
+                    state =  "\u06e7\u06e4\u06eb\u06e0\u06e5\u06d7\u06d9\u06e2\u06d9\u06e5\u06e1\u06db\u06e2\u06e6\u06e0" +
                             "\u06da\u06e6\u06dc\u06d8\u06e8\u06e4\u06ec\u06ec" +
                             "\u06ec\u06e4\u06e2\u06d8\u06d8\u06d9\u06e7\u06e5" +
                             "\u06d7\u06da\u06e0\u06d8\u06e2\u06d6\u06e6\u06d6" +
@@ -870,7 +870,7 @@ public class LoginActivity extends BaseActivity {
                     // Must be assigned before the padding case runs; otherwise setPadding is
                     // called on null and throws a NullPointerException.
                     mHomeTab = findViewById(R.id.home_tab);
-                    translatable = "\u06da\u06d7\u06d6\u06d8\u06e2\u06ec\u06e6\u06e7\u06d9\u06e7\u06e6\u06e4\u06d8" +
+                    state = "\u06da\u06d7\u06d6\u06d8\u06e2\u06ec\u06e6\u06e7\u06d9\u06e7\u06e6\u06e4\u06d8" +
                             "\u06d8\u06d7\u06e7\u06e4\u06d6\u06eb\u06df" +
                             "\u06e6\u06d8\u06dc\u06d8\u06e6\u06d8\u06da" +
                             "\u06eb\u06d6\u06d7\u06e0\u06e6\u06eb\u06e8" +
@@ -881,7 +881,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 1428086140:
                     mEtLoginUserName = findViewById(R.id.et_login_user_name);
-                    translatable = "\u06d6\u06e7\u06e1\u06d8\u06ec\u06e1\u06eb\u06e1\u06dc\u06d6\u06d8\u06ec\u06e1\u06e7\u06d9" +
+                    state = "\u06d6\u06e7\u06e1\u06d8\u06ec\u06e1\u06eb\u06e1\u06dc\u06d6\u06d8\u06ec\u06e1\u06e7\u06d9" +
                             "\u06e0\u06e6\u06d7\u06e7\u06e2\u06e6\u06d7\u06e6\u06e5" +
                             "\u06d7\u06e2\u06e6\u06e8\u06e7\u06e8\u06e4\u06d6\u06d8" +
                             "\u06e4\u06e8\u06e2\u06da\u06e4\u06e4\u06e8\u06e6" +
@@ -892,7 +892,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 629564632:
                     mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
-                    translatable =  "\u06ec\u06e2\u06e5\u06d8\u06e7\u06e5\u06d6\u06e4\u06d6" +
+                    state =  "\u06ec\u06e2\u06e5\u06d8\u06e7\u06e5\u06d6\u06e4\u06d6" +
                             "\u06e6\u06d8\u06db\u06ec\u06da\u06eb\u06e6\u06d8" +
                             "\u06d8\u06e0\u06e7\u06e6\u06d8\u06d7\u06db\u06da\u06dc" +
                             "\u06d8\u06e6\u06d8\u06e5\u06db\u06db\u06ec\u06e0" +
@@ -900,7 +900,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case -1573032108:
                     mTvPageTitle = findViewById(R.id.tv_page_title);
-                    translatable = "\u06e5\u06e8\u06e1\u06d8\u06e7\u06d8\u06d6\u06d6" +
+                    state = "\u06e5\u06e8\u06e1\u06d8\u06e7\u06d8\u06d6\u06d6" +
                             "\u06dc\u06d6\u06d9\u06e5\u06e1\u06d8\u06e4\u06e2" +
                             "\u06e0\u06e4\u06e4\u06db\u06e8\u06dc\u06d8\u06ec" +
                             "\u06e1\u06d6\u06d6\u06e4\u06d6\u06e6\u06e7\u06e2" +
@@ -909,7 +909,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 // This state does no work and only passes control to the next one.
                 case 329125856:
-                    translatable = "\u06e0\u06e2\u06da\u06e1\u06d8\u06d6\u06e5" +
+                    state = "\u06e0\u06e2\u06da\u06e1\u06d8\u06d6\u06e5" +
                             "\u06dc\u06d7\u06d7\u06d9\u06df\u06e7" +
                             "\u06db\u06e5\u06e0\u06e6\u06eb\u06e6\u06e6" +
                             "\u06d8\u06d6\u06e0\u06d6\u06d8\u06e0\u06e2" +
@@ -918,7 +918,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case -2020878972:
                     mEtRegisterUserName = findViewById(R.id.et_register_user_name);
-                    translatable = "\u06e1\u06db\u06e7\u06df\u06e5\u06e5\u06da\u06e8" +
+                    state = "\u06e1\u06db\u06e7\u06df\u06e5\u06e5\u06da\u06e8" +
                             "\u06e6\u06e2\u06e6\u06e1\u06eb\u06e8\u06df" +
                             "\u06d8\u06dc\u06e0\u06d9\u06d8\u06e8\u06e7" +
                             "\u06d9\u06d6\u06da\u06eb\u06d9\u06e1\u06e6" +
@@ -932,7 +932,7 @@ public class LoginActivity extends BaseActivity {
                     // Values are in pixels. For example, a 72 px status bar gives 72 + 10 = 82 px
                     // of top padding, so the tab sits just below the transparent bar.
                     mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
-                    translatable = "\u06e7\u06e6\u06ec\u06eb\u06e2\u06d8\u06d8\u06df" +
+                    state = "\u06e7\u06e6\u06ec\u06eb\u06e2\u06d8\u06d8\u06df" +
                             "\u06e0\u06d9\u06e1\u06eb\u06e2\u06e2\u06dc\u06e5" +
                             "\u06d8\u06ec\u06d9\u06eb\u06ec\u06db\u06ec\u06e0" +
                             "\u06d8\u06e5\u06d7\u06d6\u06d8\u06e4\u06e5\u06e1" +
@@ -942,7 +942,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 1980032158:
                     mCardLogin = findViewById(R.id.card_login);
-                    translatable =  "\u06da\u06da\u06dc\u06e4\u06ec\u06eb\u06d6\u06e6" +
+                    state =  "\u06da\u06da\u06dc\u06e4\u06ec\u06eb\u06d6\u06e6" +
                             "\u06d9\u06e8\u06e7\u06e0\u06ec\u06e7\u06e1\u06d8" +
                             "\u06e7\u06df\u06dc\u06d8\u06eb\u06da\u06e6\u06e5" +
                             "\u06e8\u06d7\u06e0\u06da\u06d7\u06d6\u06e8\u06e2" +
@@ -953,7 +953,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 1826476908:
                     mEtLoginPassword = findViewById(R.id.et_login_password);
-                    translatable =  "\u06df\u06df\u06d7\u06db\u06e6\u06e6\u06d8\u06da\u06e6\u06e8\u06d8" +
+                    state =  "\u06df\u06df\u06d7\u06db\u06e6\u06e6\u06d8\u06da\u06e6\u06e8\u06d8" +
                             "\u06e7\u06da\u06e2\u06e4\u06dc\u06e8\u06d8" +
                             "\u06e6\u06e7\u06d8\u06d8\u06d6\u06e8\u06d7" +
                             "\u06e1\u06d9\u06ec\u06d6\u06e7\u06e5\u06d8" +
@@ -965,13 +965,13 @@ public class LoginActivity extends BaseActivity {
                 case -2091814802:
                     mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
 
-                    translatable =  "\u06ec\u06e2\u06eb\u06e1\u06e2\u06d8\u06d8\u06eb\u06da\u06df\u06ec" +
+                    state =  "\u06ec\u06e2\u06eb\u06e1\u06e2\u06d8\u06d8\u06eb\u06da\u06df\u06ec" +
                             "\u06d9\u06ec\u06da\u06e7\u06eb\u06d9\u06ec\u06dc\u06d7\u06e8\u06d8\u06d7" +
                             "\u06e4\u06d8\u06da\u06da\u06d6\u06d9\u06d7";
                     break;
                 case -2085978367:
                     mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
-                    translatable = "\u06dc\u06d9\u06eb\u06db\u06e7\u06e6\u06e8\u06dc\u06dc\u06e2" +
+                    state = "\u06dc\u06d9\u06eb\u06db\u06e7\u06e6\u06e8\u06dc\u06dc\u06e2" +
                             "\u06e2\u06e7\u06e8\u06d8\u06dc\u06d8\u06e5" +
                             "\u06e7\u06eb\u06d9\u06e0\u06d8\u06e4\u06e4" +
                             "\u06e7\u06df\u06e6\u06e0\u06eb\u06d6\u06e5" +
@@ -980,7 +980,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 2123478436:
                     mTvToRegister = findViewById(R.id.tv_to_register);
-                    translatable = "\u06d7\u06e4\u06eb\u06e1\u06e0\u06dc\u06d8\u06e4\u06e5" +
+                    state = "\u06d7\u06e4\u06eb\u06e1\u06e0\u06dc\u06d8\u06e4\u06e5" +
                             "\u06e7\u06e2\u06e5\u06e5\u06d8\u06d8\u06df" +
                             "\u06eb\u06da\u06e7\u06d8\u06e4\u06d7\u06d6" +
                             "\u06e8\u06e4\u06eb\u06d9\u06e7\u06e1\u06da" +
@@ -990,7 +990,7 @@ public class LoginActivity extends BaseActivity {
                 case -1359998606:
                     // Background container behind the page content.
                     mFlBg = findViewById(R.id.fl_bg);
-                    translatable =  "\u06da\u06e8\u06e6\u06dc\u06d9\u06e2\u06e7\u06e6" +
+                    state =  "\u06da\u06e8\u06e6\u06dc\u06d9\u06e2\u06e7\u06e6" +
                             "\u06e7\u06d8\u06eb\u06dc\u06e5\u06e8\u06d6" +
                             "\u06e0\u06db\u06eb\u06e6\u06e6\u06e5\u06d6" +
                             "\u06e8\u06e4\u06e5\u06e4\u06e4\u06e1\u06d8" +
@@ -1003,7 +1003,7 @@ public class LoginActivity extends BaseActivity {
                     // is read once, so a later change to the status bar size does not update the
                     // padding.
                     statusBarHeight = BarUtils.getStatusBarHeight();
-                    translatable = "\u06df\u06e0\u06e5\u06e7\u06d8\u06da\u06da\u06e4\u06e5" +
+                    state = "\u06df\u06e0\u06e5\u06e7\u06d8\u06da\u06da\u06e4\u06e5" +
                             "\u06e1\u06dc\u06e1\u06d8\u06dc\u06df\u06e2" +
                             "\u06e6\u06db\u06e5\u06d8\u06dc\u06e1\u06e4" +
                             "\u06e0\u06e0\u06ec\u06e4\u06e2\u06df\u06e8" +
@@ -1016,7 +1016,7 @@ public class LoginActivity extends BaseActivity {
                     // Register card; its visibility against the login card decides which form the
                     // user sees.
                     mCardRegister = findViewById(R.id.card_register);
-                    translatable = "\u06d6\u06e0\u06e5\u06eb\u06e2\u06d8\u06e5\u06db" +
+                    state = "\u06d6\u06e0\u06e5\u06eb\u06e2\u06d8\u06e5\u06db" +
                             "\u06eb\u06df\u06d7\u06df\u06e6\u06e8\u06df" +
                             "\u06e7\u06ec\u06df\u06eb\u06d8\u06d8\u06e7" +
                             "\u06d6\u06ec\u06e2\u06d9\u06dc\u06e1\u06d8" +
