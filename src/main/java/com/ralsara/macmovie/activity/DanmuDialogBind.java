@@ -133,7 +133,7 @@ class DanmuDialogBind extends OnBindView {
                             label = "\u06e2\u06d9\u06e0\u06e4\u06eb\u06eb\u06db\u06da\u06eb\u06e6\u06d9\u06d9\u06e7\u06e1\u06d8\u06df\u06e8\u06da\u06dc\u06e1\u06e0\u06e0\u06e1\u06e8\u06dc\u06db\u06d8\u06df\u06da\u06e7\u06e2\u06df\u06d6\u06eb\u06d9\u06e4\u06d7\u06eb\u06d6\u06d8\u06e6\u06e7\u06d6";
                             // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverse layout
                             // is false. The swatches run left to right in list order.
-                            rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(outer.this$0), 0, false));
+                            rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(outer.this$0), RecyclerView.HORIZONTAL, false));
                             continue;
                         case 68138628:
                             label = "\u06eb\u06e1\u06e5\u06d6\u06d8\u06eb\u06df\u06db\u06d6\u06ec\u06d6\u06db\u06db\u06e2\u06db\u06d6\u06d7\u06d9\u06eb\u06e1\u06e6\u06d7\u06eb\u06e0\u06d6\u06e4\u06e2\u06df\u06df\u06d7\u06ec\u06dc\u06dc\u06d8\u06e2\u06e4\u06e7";

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -27,7 +28,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                     state = "\u06d9\u06ec\u06e6\u06da\u06d9\u06d8\u06d8\u06e2\u06e2\u06db\u06d9\u06df\u06db\u06df\u06e5\u06db\u06da\u06eb\u06e0\u06d8\u06e0\u06e5\u06d8\u06dc\u06e7\u06e7\u06e0\u06da\u06dc\u06d8\u06df\u06eb\u06e1\u06e6\u06eb\u06e8\u06e4\u06d8\u06e5\u06e8\u06e0\u06e7\u06df\u06e5\u06db";
                     break;
                 case 1459066700:
-                    FilterActivity.access$700(this.outer.activity).setVisibility(4);
+                    FilterActivity.access$700(this.outer.activity).setVisibility(View.INVISIBLE);
                     state = "\u06db\u06e1\u06e0\u06e8\u06e2\u06e8\u06d8\u06d8\u06dc\u06e4\u06d8\u06e1\u06e8\u06ec\u06e2\u06e4\u06eb\u06e1\u06d8\u06e4\u06db\u06e1\u06d8\u06e1\u06d6\u06d7\u06d9\u06e8\u06d6\u06d8\u06e0\u06d7\u06d8\u06d8";
             }
         }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -81,7 +82,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06e0\u06e8\u06e8\u06d8\u06d8\u06e8\u06e8\u06ec\u06d7\u06ec\u06e2\u06e6\u06e6\u06d8\u06e6\u06e6\u06e1\u06eb\u06d8\u06e5\u06d8\u06dc\u06d8\u06e6\u06e7\u06dc\u06eb\u06e1\u06e2\u06e4\u06e8\u06ec\u06da\u06df\u06e0\u06e7\u06e8\u06d9\u06e4";
                     continue;
                 case -675610953:
-                    topView.setVisibility(8);
+                    topView.setVisibility(View.GONE);
                     state = "\u06d9\u06e2\u06da\u06e5\u06d7\u06dc\u06d8\u06e8\u06e8\u06e6\u06d9\u06e5\u06db\u06d8\u06db\u06e6\u06d8\u06e2\u06e7\u06e1\u06e1\u06dc\u06e4\u06e5\u06eb\u06e7\u06e6\u06d9\u06d6\u06d8\u06e1\u06e5\u06e1\u06e6\u06d6\u06d8\u06d8\u06df\u06e7\u06e1\u06d8\u06ec\u06d9\u06e7\u06e2\u06d7\u06eb";
                     continue;
                 case -460540921:
@@ -96,7 +97,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06e4\u06e8\u06e0\u06e2\u06df\u06d8\u06e7\u06e7\u06e5\u06e1\u06db\u06eb\u06e6\u06da\u06db\u06d8\u06e6\u06e5\u06e4\u06d7\u06d6\u06e1\u06dc\u06d8\u06eb\u06d6\u06e7\u06d8\u06ec\u06df\u06e6";
                     continue;
                 case 15048203:
-                    topView.setVisibility(0);
+                    topView.setVisibility(View.VISIBLE);
                     state = "\u06e5\u06d8\u06da\u06e2\u06d8\u06d6\u06d8\u06d8\u06e8\u06e8\u06d8\u06d6\u06df\u06db\u06db\u06dc\u06e0\u06da\u06ec\u06e8\u06d6\u06e8\u06e4\u06eb\u06ec\u06df\u06d9\u06d7\u06e1\u06e4\u06e8\u06d8\u06eb\u06e0\u06d8\u06d8\u06eb\u06e8\u06e8\u06d8\u06da\u06eb\u06da\u06e8\u06eb\u06db";
                     continue;
                 case 314469676:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -94,7 +95,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                 // takes the second string.
                                                 case 1753855448:
                                                     // Only the "done" editor action (6) sends the text.
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e0\u06d7\u06e6\u06d8\u06d6\u06df\u06dc\u06d8\u06df\u06ec\u06e0\u06e6\u06e2\u06e4\u06eb\u06e5\u06e5\u06d8\u06db\u06e5\u06db\u06e1\u06db\u06d8\u06db\u06e6\u06e0\u06da\u06da\u06e1\u06da\u06d9\u06d6\u06d9\u06ec\u06ec\u06dc\u06df\u06d6"
                                                             : "\u06e5\u06e0\u06d7\u06e8\u06db\u06dc\u06d9\u06eb\u06d9\u06df\u06d8\u06d8\u06d9\u06e2\u06e0\u06d8\u06d7\u06d9\u06e1\u06e5\u06d8\u06e6\u06ec\u06e0\u06e0\u06e8\u06e8\u06d8\u06e5\u06d8\u06e7\u06d8\u06e8\u06e0\u06d7\u06e0\u06e4\u06d7\u06eb\u06d8\u06e8\u06db\u06eb\u06db\u06eb\u06dc\u06e2\u06d6\u06e7\u06e1\u06d6\u06e1\u06d8\u06d9\u06db\u06d8";
                                                     continue;

@@ -48,7 +48,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     continue;
                 case -1689970920:
                     // 0 is View.VISIBLE and pairs with the theme colour for the matching row.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06d6\u06df\u06e1\u06e0\u06e0\u06d8\u06df\u06d7\u06e5\u06d9\u06d8\u06d8\u06d8\u06e6\u06d7\u06df\u06d8\u06e1\u06dc\u06d8\u06df\u06d8\u06d8\u06d6\u06d9\u06d7\u06d6\u06e2\u06e5\u06e1\u06dc\u06d8";
                     continue;
                 case -1182925113:
@@ -74,7 +74,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                 case 125153735:
                     // 8 is View.GONE; hiding the status view on non-matching rows keeps a recycled
                     // row from still showing the playing marker.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     str = "\u06eb\u06dc\u06e5\u06d8\u06d9\u06e7\u06e4\u06dc\u06d7\u06ec\u06df\u06d8\u06d6\u06e2\u06e1\u06dc\u06d8\u06ec\u06da\u06db\u06e2\u06d6\u06d8\u06e2\u06e5\u06ec\u06e2\u06e0\u06e6\u06d9\u06dc\u06e8\u06da\u06e4\u06e6\u06d8\u06d7\u06e4\u06d7\u06e5\u06e6\u06e2\u06e1\u06d7\u06e4\u06d9\u06d8\u06e8\u06d8\u06e2\u06da\u06e7\u06dc\u06e0\u06e6\u06ec\u06e8\u06e5";
                     continue;
                 case 241046863:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -94,7 +95,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                                             // Action id 6 is EditorInfo.IME_ACTION_DONE. Any other
                                             // id, such as Send or Next, or 0 from a hardware Enter
                                             // key, takes the second string.
-                                            str3 = actionId == 6
+                                            str3 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06df\u06df\u06dc\u06d8\u06ec\u06e6\u06e0\u06e6\u06ec\u06d6\u06d8\u06ec\u06dc\u06e2\u06db\u06df\u06eb\u06e0\u06e7\u06e8\u06e8\u06da\u06d6\u06d8\u06e0\u06da\u06e4\u06e5\u06d7\u06db\u06d8\u06d6\u06e7\u06e2\u06da\u06e6\u06d8\u06d9\u06da\u06d9\u06e2\u06ec\u06dc\u06e1\u06e5\u06e6\u06e4\u06dc\u06d6\u06e5\u06e5\u06e2"
                                                     : "\u06e2\u06df\u06e6\u06d8\u06e7\u06db\u06e7\u06d7\u06dc\u06da\u06e8\u06e7\u06df\u06e1\u06dc\u06e6\u06e2\u06d8\u06e6\u06d8\u06e2\u06e2\u06d9\u06d9\u06ec\u06d7\u06df\u06ec\u06e1\u06d8\u06e2\u06e8\u06dc\u06d8\u06e7\u06e1\u06d7\u06d6\u06df\u06e8";
                                             continue;

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -67,7 +68,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                                         // take different paths.
                                         case 229932740:
                                             // 6 is EditorInfo.IME_ACTION_DONE
-                                            str3 = actionId == 6
+                                            str3 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e7\u06e4\u06e0\u06e6\u06e7\u06d6\u06d8\u06d8\u06e1\u06e0\u06d8\u06d9\u06e0\u06e6\u06da\u06e6\u06d6\u06d8\u06e2\u06d9\u06e5\u06d8\u06eb\u06d6\u06db\u06e5\u06e6\u06d7\u06db\u06d9\u06d9\u06eb\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06da\u06d9\u06dc\u06e4\u06e2\u06df\u06e2\u06df\u06e1\u06d8\u06e4\u06dc\u06e2"
                                                     : "\u06eb\u06e5\u06e7\u06d8\u06eb\u06e1\u06d9\u06e7\u06d7\u06dc\u06e2\u06e4\u06eb\u06dc\u06db\u06d6\u06e0\u06e4\u06e6\u06df\u06e8\u06e8\u06e5\u06df\u06d8\u06d7\u06e6\u06d8\u06d8\u06e0\u06e5\u06dc\u06d8\u06d8\u06e7\u06eb\u06e0\u06eb\u06dc\u06ec\u06e2\u06e4\u06e8\u06df\u06e1\u06d7\u06d9\u06e5\u06e7\u06ec\u06db";
                                             break;

@@ -158,7 +158,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
                 }
                 case -78346956: {
                     // 0 is View.VISIBLE.
-                    viewById.setVisibility(0);
+                    viewById.setVisibility(View.VISIBLE);
                     s = "\u06df\u06df\u06d6\u06e2\u06dc\u06e7\u06d6\u06e7\u06e6\u06e7\u06e1\u06d8\u06e2\u06e2\u06e8\u06d8\u06e0\u06e2\u06e0\u06e0\u06df\u06dc\u06e1\u06d9\u06dc\u06e8\u06ec\u06e1\u06d8\u06e4\u06df\u06e7\u06dc\u06eb\u06e1\u06e2\u06d8\u06da\u06d8\u06e1\u06e5\u06e5\u06da";
                     continue;
                 }
@@ -169,7 +169,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
                 case 971393535: {
                     // 4 is View.INVISIBLE. It hides the status view but keeps its space, so the
                     // row layout does not shift between selected and unselected items.
-                    viewById.setVisibility(4);
+                    viewById.setVisibility(View.INVISIBLE);
                     s = "\u06e2\u06dc\u06e6\u06da\u06d8\u06e4\u06df\u06e8\u06db\u06d6\u06e4\u06e8\u06d8\u06e8\u06ec\u06e4\u06d9\u06db\u06e5\u06ec\u06e7\u06e5\u06e0\u06e5\u06e8\u06d8\u06d8\u06df\u06e7\u06eb\u06d9\u06e0";
                     continue;
                 }

@@ -99,7 +99,7 @@ class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseVie
                 case -1112770241:
                     // 0 is View.VISIBLE. A recycled row keeps its last visibility, so every bind
                     // has to set it one way or the other.
-                    playStatus.setVisibility(0);
+                    playStatus.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06d7\u06e4\u06d6\u06da\u06d8\u06d6\u06e4\u06d7\u06d8\u06d7\u06eb\u06e5\u06e0\u06e8\u06db\u06e2\u06d9\u06e4\u06e1\u06eb\u06e4\u06e1\u06ec\u06dc\u06e8\u06e6\u06da\u06e8\u06dc\u06d8\u06e5\u06dc\u06e6\u06d8\u06d7\u06df\u06e5\u06d8\u06eb\u06d6\u06e0\u06d9\u06e7\u06da\u06e4\u06da\u06eb\u06ec";
                     continue;
                 case -1091262546:
@@ -146,7 +146,7 @@ class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseVie
                     continue;
                 case 2068179887:
                     // 8 is View.GONE, so the hidden indicator takes no space in the row.
-                    playStatus.setVisibility(8);
+                    playStatus.setVisibility(View.GONE);
                     state = "\u06dc\u06e7\u06df\u06eb\u06e6\u06dc\u06ec\u06dc\u06e6\u06d8\u06db\u06da\u06e1\u06d8\u06d9\u06dc\u06e5\u06d8\u06e5\u06d7\u06e0\u06e2\u06da\u06d9\u06e1\u06d9\u06e5\u06d8\u06df\u06e8\u06d6\u06d8\u06db\u06d6\u06e2\u06da\u06e1\u06e4\u06eb\u06d8\u06e5\u06d8";
                     continue;
                 default:

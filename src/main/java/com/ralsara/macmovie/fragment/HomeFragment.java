@@ -481,7 +481,7 @@ public class HomeFragment extends BaseFragment {
                 case 2136234829:
                     // Value 4 is View.INVISIBLE. The tip stops drawing but keeps its layout space,
                     // unlike GONE (8), so the views around it do not shift when it disappears.
-                    mClContinuePlay.setVisibility(4);
+                    mClContinuePlay.setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06da\u06e5\u06d8\u06d6\u06eb\u06e8\u06d8\u06e2\u06e6\u06df\u06dc\u06e8\u06e7\u06d8\u06da\u06e6\u06d8\u06da\u06e5\u06e2\u06e8\u06d8\u06e1\u06eb\u06e8\u06dc\u06e6\u06e8\u06d8\u06da\u06ec\u06d7\u06d9\u06e2\u06dc\u06df\u06df\u06d9\u06da\u06e5\u06d8\u06eb\u06eb\u06db\u06e6\u06d6\u06ec\u06e5\u06d6\u06e6";
                     break;
                 case 1509255634:

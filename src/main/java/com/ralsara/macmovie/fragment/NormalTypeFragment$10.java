@@ -57,7 +57,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case -26902168: {
                     // Orientation 0 is RecyclerView.HORIZONTAL and false means the layout is not
                     // reversed, so the inner items form one scrolling row.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), RecyclerView.HORIZONTAL, false));
                     s = "\u06e7\u06e4\u06e7\u06da\u06db\u06eb\u06d8\u06e1\u06e4\u06e1\u06ec\u06e6\u06d8\u06d8\u06ec\u06ec\u06e2\u06e6\u06ec\u06e5\u06d7\u06e8\u06d8\u06e1\u06df\u06e6\u06d8\u06e7\u06eb\u06eb\u06d9\u06e4\u06d8\u06d8";
                     continue;
                 }

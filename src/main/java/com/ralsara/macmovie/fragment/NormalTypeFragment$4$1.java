@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -33,7 +34,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback
                 case 963399235: {
                     // 4 is View.INVISIBLE. The target is hidden but keeps its layout space, unlike
                     // GONE (8), so surrounding views do not shift.
-                    NormalTypeFragment.access$500(this.this$1.fragment).setVisibility(4);
+                    NormalTypeFragment.access$500(this.this$1.fragment).setVisibility(View.INVISIBLE);
                     s = "\u06eb\u06e2\u06eb\u06e2\u06e8\u06db\u06eb\u06da\u06d9\u06d7\u06dc\u06e4\u06e5\u06e7\u06df\u06d6\u06e6\u06d8\u06e1\u06d7\u06d8\u06d8\u06e4\u06d8\u06eb\u06d7\u06e2\u06e8\u06da\u06ec\u06d8\u06e2\u06e4\u06e7\u06e1\u06e2\u06d6\u06eb\u06e4\u06db\u06e4\u06e5\u06e2";
                     continue;
                 }

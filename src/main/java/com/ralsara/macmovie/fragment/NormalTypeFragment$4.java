@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -46,7 +47,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case -1703736614:
                     // 0 is View.VISIBLE. A view left INVISIBLE or GONE is not drawn, so a slide-in
                     // played on it would not be seen.
-                    NormalTypeFragment.access$500(this.fragment).setVisibility(0);
+                    NormalTypeFragment.access$500(this.fragment).setVisibility(View.VISIBLE);
                     str = "\u06e0\u06df\u06e5\u06d8\u06db\u06da\u06ec\u06e8\u06e7\u06d8\u06dc\u06e1\u06e1\u06d8\u06ec\u06db\u06e2\u06e7\u06d9\u06e8\u06d7\u06e0\u06eb\u06e8\u06db\u06d9\u06e4\u06e1\u06d8\u06e2\u06e0\u06e1";
                     continue;
                 case -1609214994: {

@@ -295,7 +295,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 1351400229:
                     // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2); the height is then
                     // replaced with the computed pixel value.
-                    params = new LinearLayout.LayoutParams(-1, -2);
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     s = "\u06d8\u06db\u06dc\u06e7\u06e5\u06e7\u06e6\u06d8\u06e2\u06eb\u06e6\u06e0\u06e0\u06e2\u06d6\u06d8\u06db\u06d6\u06e1\u06d8\u06e8\u06e7\u06e8\u06d8\u06d7\u06e0\u06dc\u06e5\u06e2\u06da\u06eb\u06e8\u06e5\u06e5\u06e5\u06e6\u06e2\u06d7";
                     continue;
                 case 115885995:

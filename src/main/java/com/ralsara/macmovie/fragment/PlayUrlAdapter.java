@@ -124,14 +124,14 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     continue;
                 case 1582855278:
                     // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06df\u06ec\u06eb\u06e1\u06e6\u06d6\u06d8\u06eb\u06e2\u06dc\u06d8\u06e4\u06d7\u06db\u06e2\u06df\u06da\u06e4\u06e7\u06db\u06e0\u06ec\u06ec\u06d6\u06d6\u06da\u06ec\u06e6\u06d8\u06e6\u06e4\u06e5\u06d8";
                     continue;
                 case 1854199532:
                     // 8 is View.GONE, which also removes the marker's space from the layout.
                     // Visibility is set on both branches for the same reuse reason as the text
                     // color.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     str = "\u06e7\u06eb\u06d6\u06e0\u06eb\u06d8\u06d7\u06e0\u06e2\u06e4\u06e0\u06db\u06db\u06e0\u06d6\u06d8\u06e4\u06e1\u06d8\u06ec\u06e7\u06e2\u06d9\u06db\u06d8\u06e1\u06d7\u06e1\u06d6\u06ec\u06e8\u06d8\u06ec\u06e8\u06d7\u06e7\u06e5\u06e5\u06d8\u06e6\u06dc\u06dc\u06d8\u06e2\u06d9\u06dc\u06d8\u06e7\u06db\u06db\u06e2\u06d6\u06ec";
                     continue;
                 case 2124096045:

@@ -33,7 +33,7 @@ class ControlsClickListener implements View.OnClickListener {
                     return;
                 case -1227534124:
                     // A value of 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2400(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2400(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e7\u06ec\u06e1\u06d8\u06ec\u06d9\u06d7\u06e6\u06df\u06e1\u06e1\u06e0\u06e4\u06da\u06e2\u06e2\u06d9\u06d7\u06d9\u06df\u06e1\u06e6\u06d6\u06d8\u06d8\u06d8\u06eb\u06e8\u06e8\u06d6\u06d7\u06dc";
                     continue;
                 case -229758343:

@@ -42,7 +42,7 @@ class DropHideListener extends AnimatorListenerAdapter
 
             case 360825809:
                 // 8 is View.GONE, so the view also stops taking layout space, unlike INVISIBLE.
-                this.dropView.setVisibility(8);
+                this.dropView.setVisibility(View.GONE);
                 state = "\u06e8\u06dc\u06d8\u06d8\u06eb\u06e4\u06e2\u06e5\u06d9\u06e7\u06d6\u06e7\u06d9\u06e8\u06d7\u06e2\u06d8\u06db\u06ec\u06df\u06e6\u06dc\u06d8\u06e4\u06d8\u06e4\u06e7\u06e0\u06dc\u06dc\u06e7\u06d8\u06ec\u06eb\u06dc\u06e1\u06da\u06e1\u06d8\u06e7\u06e4\u06d6\u06d8\u06eb\u06dc\u06e5\u06d8\u06eb\u06d7\u06d7\u06da\u06e1\u06df";
                 continue;
 

@@ -110,7 +110,7 @@ class EpisodeItemClickListener implements OnItemClickListener {
                 case 1953368592:
                     // 4 is View.INVISIBLE: the view is hidden but keeps its layout space;
                     // PlayerControlsClickListener sets the same view back to 0.
-                    VodVideoPlayer.access$1700(player).setVisibility(4);
+                    VodVideoPlayer.access$1700(player).setVisibility(View.INVISIBLE);
                     state = "\u06d9\u06e6\u06d8\u06da\u06df\u06e1\u06db\u06d9\u06df\u06e8\u06d6\u06df\u06d7\u06df\u06ec\u06e6\u06d7\u06dc\u06da\u06db\u06e1\u06d8\u06d8\u06e0\u06da\u06e7\u06e5\u06e6\u06d8\u06d7\u06da\u06e1\u06da\u06e8\u06d6\u06d8\u06e0\u06e0\u06eb\u06e5\u06e8\u06e1\u06dc\u06d6\u06d7";
                     continue;
                 default:

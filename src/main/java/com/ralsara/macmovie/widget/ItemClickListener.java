@@ -47,7 +47,7 @@ class ItemClickListener implements OnItemClickListener {
                 case 1279697711:
                     // A value of 4 is View.INVISIBLE. The view keeps its layout space, so the
                     // surrounding layout does not shift.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06d7\u06e8\u06dc\u06ec\u06d6\u06ec\u06e4\u06db\u06e0\u06d7\u06e4\u06da\u06da\u06d8\u06df\u06da\u06df\u06e0\u06e8\u06d9\u06eb\u06df\u06e6\u06db\u06e5\u06e4\u06e8\u06d8\u06e6\u06e6\u06e7\u06d8\u06e0\u06d8\u06e0\u06d7\u06df\u06e2\u06db\u06e8\u06d6\u06e5\u06dc\u06e7\u06db\u06d7\u06e5\u06e0";
                     continue;
                 // An unmatched hash leaves the string unchanged, so the loop spins forever. Every

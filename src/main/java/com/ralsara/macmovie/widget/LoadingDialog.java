@@ -279,7 +279,7 @@ public class LoadingDialog extends Dialog {
                     // -1 is MATCH_PARENT in both dimensions. The params are given explicitly
                     // because the null-parent inflate above leaves the view with none. The view
                     // must be inflated before this step, since view starts as null.
-                    setContentView(view, new LinearLayout.LayoutParams(-1, -1));
+                    setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     state="\u06e5\u06e6\u06e5\u06d8\u06e1\u06eb\u06e5\u06d8\u06e8\u06eb\u06e2\u06eb\u06da\u06ec\u06ec\u06eb\u06e0\u06e1\u06e6\u06dc\u06d8\u06d9\u06e5\u06da\u06d7\u06e2\u06e5\u06d8\u06e8\u06dc\u06e7\u06eb\u06e1\u06d8\u06d8\u06da\u06d6\u06eb\u06e1\u06d9\u06d8";
                     continue;
                 case -1610273090:

@@ -23,7 +23,7 @@ class OverlayClickListener implements View.OnClickListener {
                 case -1974465413:
                     // A value of 0 is View.VISIBLE. This reverses the INVISIBLE (4) set on an item
                     // click.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
                     str = "\u06d7\u06db\u06d8\u06eb\u06e6\u06e1\u06d8\u06da\u06d6\u06e0\u06e5\u06e7\u06e7\u06dc\u06e1\u06d6\u06d8\u06e4\u06e0\u06dc\u06e6\u06dc\u06e1\u06d8\u06d9\u06e2\u06ec\u06e0\u06d9\u06eb\u06d7\u06e5\u06d8\u06df\u06d7\u06ec\u06dc\u06dc\u06e2\u06df\u06e4\u06e7\u06e7\u06dc\u06d7\u06e2\u06dc\u06e7\u06d8\u06d6\u06d8\u06e2";
                     continue;
                 case -904243549:

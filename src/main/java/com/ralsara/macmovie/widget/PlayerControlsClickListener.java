@@ -23,7 +23,7 @@ class PlayerControlsClickListener implements View.OnClickListener {
                 case -2052368745:
                     // 0 is View.VISIBLE; this reverses the hiding done with 4 in
                     // EpisodeItemClickListener on the same view.
-                    VodVideoPlayer.access$1700(player).setVisibility(0);
+                    VodVideoPlayer.access$1700(player).setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e7\u06e1\u06d8\u06e0\u06d7\u06d7\u06e4\u06eb\u06e2\u06e6\u06dc\u06d8\u06d8\u06eb\u06e8\u06d8\u06e7\u06d6\u06e6\u06d7\u06e1\u06d8\u06e5\u06e5\u06dc\u06d8\u06db\u06e0\u06e0\u06d9\u06d8\u06e6\u06d8";
                     continue;
                 case 799334736:

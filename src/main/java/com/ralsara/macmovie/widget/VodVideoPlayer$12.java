@@ -42,7 +42,7 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                 case -1181254758:
                     // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space,
                     // unlike GONE.
-                    VodVideoPlayer.access$2400(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2400(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06e7\u06e1\u06dc\u06d7\u06e5\u06d9\u06db\u06e4\u06e4\u06e1\u06e5\u06d8\u06e7\u06dc\u06d8\u06da\u06d8\u06e2\u06e1\u06db\u06e5\u06d8\u06e5\u06d6\u06db\u06e6\u06e7\u06eb\u06e7\u06d8\u06d8\u06d6\u06d9\u06e0\u06db\u06df\u06e7\u06d9\u06d8\u06e1\u06d8\u06e5\u06dc\u06e6\u06d8\u06df\u06e1\u06e7\u06ec\u06df\u06da\u06db\u06e1\u06e5\u06e8\u06e5\u06dc\u06d8";
                     break;
                 case 697831236:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Runnable that works on the enclosing VodVideoPlayer. Depending on two player checks, it shows or
  * hides the danmaku view and may start the object from access$500 at the current playback
@@ -100,14 +102,14 @@ implements Runnable {
                 }
                 case -197569002: {
                     // 0 is View.VISIBLE.
-                    this.this$0.getByteDanmakuView().setVisibility(0);
+                    this.this$0.getByteDanmakuView().setVisibility(View.VISIBLE);
                     s = "\u06e8\u06d6\u06dc\u06d8\u06e6\u06e4\u06e2\u06e5\u06e8\u06db\u06e6\u06dc\u06ec\u06e8\u06e6\u06d8\u06da\u06dc\u06da\u06dc\u06eb\u06d6\u06e5\u06df\u06d8\u06e1\u06d6\u06e4\u06ec\u06e4\u06eb\u06d7\u06db\u06e6\u06d8\u06df\u06d8\u06e1\u06d8\u06e0\u06dc\u06e6\u06d8\u06ec\u06db\u06e1\u06e0\u06e8\u06d9\u06e1\u06e0\u06dc\u06d8\u06db\u06ec\u06e7\u06e8\u06eb\u06e2";
                     continue outer;
                 }
                 case -196915335: {
                     // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike
                     // GONE (8).
-                    this.this$0.getByteDanmakuView().setVisibility(4);
+                    this.this$0.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     s = "\u06d8\u06ec\u06d9\u06dc\u06df\u06e0\u06eb\u06d6\u06e8\u06e1\u06d7\u06da\u06e2\u06e2\u06e8\u06e4\u06e1\u06dc\u06d8\u06db\u06d7\u06e8\u06d8\u06d8\u06d8\u06e1\u06d8\u06d8\u06d8\u06e1\u06d9\u06e5\u06d7\u06e5\u06e2\u06e8\u06e1\u06e5\u06eb\u06d8\u06d6\u06d9\u06d8\u06d7\u06e8\u06e8\u06d6\u06d8\u06e8\u06d9\u06e1\u06e7\u06da\u06dc\u06d8\u06e1\u06e8\u06d8";
                     continue outer;
                 }

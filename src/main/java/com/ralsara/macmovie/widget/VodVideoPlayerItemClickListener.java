@@ -40,7 +40,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     continue;
                 case -324214332:
                     // 4 is View.INVISIBLE: the view keeps its layout space while hidden.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06d6\u06d6\u06d6\u06e4\u06e5\u06dc\u06d8\u06d6\u06e6\u06e5\u06e7\u06d8\u06d9\u06e2\u06e2\u06e4\u06db\u06e5\u06d8\u06e6\u06eb\u06d7\u06e0\u06e1\u06ec\u06db\u06e1\u06ec\u06e5\u06e6\u06dc\u06d8";
                     continue;
                 case 566228479: {
