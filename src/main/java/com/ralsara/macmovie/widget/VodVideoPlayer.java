@@ -141,15 +141,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         findViewById(R.id.tv_play_next).setOnClickListener(new NextEpisodeListener(this));
         findViewById(R.id.tv_play_episode).setOnClickListener(new VodVideoPlayer$10(this));
-        findViewById(R.id.tv_play_source).setOnClickListener(new VodVideoPlayerOnClick21(this));
+        findViewById(R.id.tv_play_source).setOnClickListener(new PlaySourceClickListener(this));
         mTvSpeed.setOnClickListener(new ControlsClickListener(this));
         findViewById(R.id.tv_play_frame).setOnClickListener(new OverlayClickListener(this));
         findViewById(R.id.tv_play_rotate).setOnClickListener(new VodVideoPlayer$18(this));
         findViewById(R.id.tv_play_cast).setOnClickListener(new CastClickListener(this));
         mIvDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
         findViewById(R.id.tv_play_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
-        findViewById(R.id.tv_play_retry).setOnClickListener(new VodVideoPlayerOnClick22(this));
-        VodVideoPlayerOnClick20 hidePanelsClickListener = new VodVideoPlayerOnClick20(this);
+        findViewById(R.id.tv_play_retry).setOnClickListener(new RetryClickListener(this));
+        HidePanelsClickListener hidePanelsClickListener = new HidePanelsClickListener(this);
         mFlEpisodePanel.setOnClickListener(hidePanelsClickListener);
         mFlSourcePanel.setOnClickListener(hidePanelsClickListener);
         mFlSpeedPanel.setOnClickListener(hidePanelsClickListener);
@@ -274,8 +274,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         OkHttps.async(Urls.API_SEND_DANMU).addBodyPara("vod_id", mVodBean.getVodId())
                 .addBodyPara("url_position", spList.getUrlPosition()).addBodyPara("text", danmu)
                 .addBodyPara("color", color).addBodyPara("time", getCurrentPositionWhenPlaying())
-                .setOnResponse(new VodVideoPlayerDanmuCallback24(this, danmu, color, dialog))
-                .setOnComplete(new VodVideoPlayerCallback23(this)).post();
+                .setOnResponse(new DanmuSendCallback(this, danmu, color, dialog))
+                .setOnComplete(new DanmuSendCompleteCallback(this)).post();
     }
 
     private void showSourceList() {

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Click handler that calls retry() on the object returned by access$1100.
  */
-class VodVideoPlayerOnClick22 implements View.OnClickListener {
+class RetryClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
-    VodVideoPlayerOnClick22(VodVideoPlayer player) {
+    RetryClickListener(VodVideoPlayer player) {
         this.player = player;
     }
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Click handler that makes the view from access$1700 visible and calls access$1800.
  */
-class VodVideoPlayerOnClick21 implements View.OnClickListener {
+class PlaySourceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
-    VodVideoPlayerOnClick21(VodVideoPlayer player) {
+    PlaySourceClickListener(VodVideoPlayer player) {
         this.player = player;
     }
     @Override

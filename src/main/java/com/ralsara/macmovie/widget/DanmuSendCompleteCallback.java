@@ -7,9 +7,9 @@ import com.ejlchina.okhttps.OnCallback;
  * okhttps callback whose entry point forwards to on(HttpResult.State). That method takes no action
  * on the value.
  */
-class VodVideoPlayerCallback23 implements OnCallback {
+class DanmuSendCompleteCallback implements OnCallback {
     final VodVideoPlayer player;
-    VodVideoPlayerCallback23(VodVideoPlayer player) {
+    DanmuSendCompleteCallback(VodVideoPlayer player) {
         this.player = player;
     }
     // State changes are ignored

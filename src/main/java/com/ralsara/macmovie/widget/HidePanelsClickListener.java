@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Click handler whose whole effect is a single access$3800 call on player.
  */
-class VodVideoPlayerOnClick20 implements View.OnClickListener {
+class HidePanelsClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
-    VodVideoPlayerOnClick20(VodVideoPlayer player) {
+    HidePanelsClickListener(VodVideoPlayer player) {
         this.player = player;
     }
     @Override

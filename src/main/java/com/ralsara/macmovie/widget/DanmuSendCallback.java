@@ -8,12 +8,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Callback for a danmaku request. It holds the text, the colour and the dialog to close once the
  * callback fires.
  */
-class VodVideoPlayerDanmuCallback24 implements OnCallback {
+class DanmuSendCallback implements OnCallback {
     final VodVideoPlayer player;
     final String danmu;
     final String color;
     final BottomDialog dialog;
-    VodVideoPlayerDanmuCallback24(VodVideoPlayer player, String danmu, String color, BottomDialog dialog) {
+    DanmuSendCallback(VodVideoPlayer player, String danmu, String color, BottomDialog dialog) {
         this.player = player;
         this.danmu = danmu;
         this.color = color;
