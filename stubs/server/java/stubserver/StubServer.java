@@ -757,14 +757,14 @@ public class StubServer {
         out.writeInt((int) crc.getValue());
     }
 
-    // ---- home (issue 5): only the types listed under "type_banner" in data.json show a banner on
+    // ---- home: only the types listed under "type_banner" in data.json show a banner on
     // their channel page; the others get an empty banner_list and show filter rows instead.
     private List<JSONObject> typeBanner(String typeId, List<JSONObject> vods) {
         return mData.getJSONArray("type_banner").contains(typeId)
                 ? vodBeans(first(sorted(vods, byHits()), TYPE_BANNER_SIZE)) : new ArrayList<>();
     }
 
-    // ---- play address, tipping (issue 14) ----
+    // ---- play address, tipping ----
 
     // How long a tip keeps the reward ad away.
     private static final long REWARD_AD_FREE_SECONDS = 24 * 3600;
