@@ -1134,17 +1134,17 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
+        mHomeBg = findViewById(R.id.home_bg);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
         mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
         mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+        mRvHistory = findViewById(R.id.rv_history);
         mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
 
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mHomeTab = findViewById(R.id.home_tab);
         // 沉浸
         int statusBarHeight = BarUtils.getStatusBarHeight();
         BarUtils.transparentStatusBar(activity);

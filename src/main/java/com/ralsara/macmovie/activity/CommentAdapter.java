@@ -83,7 +83,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case -1657498786:
                     // findView gives null when the layout has no such id, and the case that sets
                     // the background color would then throw.
-                    flBg = (FrameLayout) helper.findView(R.id.fl_bg);
+                    flBg = helper.findView(R.id.fl_bg);
                     state = "\u06e7\u06e6\u06e4\u06df\u06d9\u06db\u06da\u06e0\u06e2\u06e0\u06d7\u06e1\u06d8\u06d8\u06dc\u06d6\u06d8\u06e4\u06d6\u06d8\u06d9\u06e0\u06e1\u06e7\u06d6\u06ec\u06e6\u06df\u06e7\u06dc\u06e8\u06eb\u06e5\u06d7\u06e4\u06eb\u06e6\u06d8\u06e5\u06ec\u06d8\u06e5\u06e8\u06e1\u06e8\u06d8\u06dc\u06d8\u06e0\u06d8\u06db\u06d6\u06df\u06da\u06e2";
                     continue;
                 case -1571109256:
@@ -94,7 +94,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e1\u06d9\u06db\u06d8\u06db\u06e5\u06eb\u06e5\u06ec\u06e4\u06da\u06d8\u06d8\u06e0\u06dc\u06db\u06df\u06e2\u06d9\u06e0\u06df\u06d6\u06dc\u06e6\u06d8\u06ec\u06e8\u06e1\u06db\u06d8\u06e6\u06df\u06d7\u06ec\u06e6\u06df\u06e6\u06e2\u06eb\u06df\u06db\u06e7\u06e0\u06e6\u06e0\u06e5\u06df\u06df\u06e7";
                     continue;
                 case -1068230713:
-                    ivCommentBg = (ImageView) helper.findView(R.id.iv_comment_bg);
+                    ivCommentBg = helper.findView(R.id.iv_comment_bg);
                     state = "\u06ec\u06d6\u06d7\u06e2\u06d9\u06e1\u06d8\u06db\u06df\u06e8\u06e0\u06ec\u06e7\u06d6\u06d7\u06e8\u06e5\u06eb\u06e4\u06e8\u06df\u06e1\u06e4\u06e0\u06e7\u06e0\u06e4\u06e2\u06e6\u06df\u06e7\u06dc\u06e1\u06dc\u06d8\u06e2\u06e4\u06e6\u06d8";
                     continue;
                 case -1043963294:
@@ -110,7 +110,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06df\u06e8\u06e1\u06e5\u06e8\u06e7\u06d8\u06d7\u06e5\u06ec\u06d7\u06d7\u06da\u06db\u06e8\u06da\u06d9\u06eb\u06d7\u06df\u06ec\u06d8\u06e4\u06df\u06e5\u06ec\u06e0\u06d6\u06df\u06e6\u06da\u06df\u06d8\u06d8\u06ec\u06da\u06d8\u06e8\u06dc\u06e1\u06d8\u06d7\u06e4\u06d6\u06d8";
                     continue;
                 case -860141628:
-                    tvAvatar = (TextView) helper.findView(R.id.tv_avatar);
+                    tvAvatar = helper.findView(R.id.tv_avatar);
                     state = "\u06d9\u06d8\u06e6\u06e8\u06d8\u06e6\u06d8\u06db\u06df\u06d9\u06d9\u06eb\u06e5\u06e5\u06e7\u06e8\u06d8\u06eb\u06ec\u06e0\u06da\u06d9\u06d7\u06e4\u06db\u06eb\u06e5\u06e4\u06e8\u06db\u06e4\u06e2\u06df\u06eb\u06d7\u06e1\u06ec\u06df\u06df\u06e2\u06db\u06eb\u06e0";
                     continue;
                 case -717453310:
@@ -201,7 +201,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                         continue;
                     }
                 case 98180825:
-                    iv_avatar = (ImageView) helper.findView(R.id.iv_avatar);
+                    iv_avatar = helper.findView(R.id.iv_avatar);
                     state = "\u06dc\u06d7\u06d6\u06da\u06dc\u06ec\u06d6\u06eb\u06db\u06df\u06dc\u06dc\u06eb\u06e2\u06e1\u06da\u06d7\u06e4\u06d8\u06db\u06d6\u06e1\u06ec\u06d6\u06ec\u06e5\u06eb\u06dc\u06e1\u06d8\u06d7\u06dc\u06d6\u06e6\u06dc\u06db";
                     continue;
                 case 531427036:
@@ -209,7 +209,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06d6\u06e6\u06eb\u06ec\u06e0\u06e5\u06d8\u06e5\u06e6\u06e1\u06d8\u06eb\u06e4\u06df\u06d9\u06d6\u06e8\u06ec\u06e7\u06e6\u06da\u06d9\u06dc\u06da\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06e8\u06e6\u06e1\u06d8\u06dc\u06e2\u06db\u06d9\u06e6\u06e7\u06ec\u06e0\u06e6\u06d7\u06e4\u06e2\u06dc\u06d8\u06e7\u06d8\u06e8\u06dc\u06db\u06dc\u06df\u06e8\u06e5\u06d6\u06e7\u06d8";
                     continue;
                 case 597321980:
-                    tv_comment = (TextView) helper.findView(R.id.tv_comment);
+                    tv_comment = helper.findView(R.id.tv_comment);
                     state = "\u06e5\u06d8\u06da\u06e7\u06e1\u06dc\u06e0\u06e2\u06da\u06dc\u06d6\u06d6\u06dc\u06e7\u06e1\u06d8\u06db\u06df\u06df\u06d9\u06e2\u06e5\u06db\u06d6\u06d8\u06dc\u06e2\u06db\u06e5\u06e6\u06e0\u06e0\u06eb\u06d8\u06eb\u06da\u06e7\u06e7\u06d9\u06e5\u06e1\u06e5\u06e1\u06d7\u06e1\u06e5\u06d8\u06db\u06e2\u06e1\u06d8\u06d9\u06d7\u06e1\u06d9\u06e5\u06e2";
                     continue;
                 case 599724263:
@@ -230,11 +230,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06eb\u06db\u06d8\u06e1\u06e8\u06e1\u06d6\u06da\u06e6\u06ec\u06d8\u06d7\u06da\u06e7\u06e8\u06d8\u06e8\u06e7\u06e8\u06d8\u06e1\u06e6\u06e8\u06d8\u06e1\u06ec\u06d6\u06d8\u06db\u06e0\u06d8\u06e8\u06e5\u06d8\u06e5\u06df\u06e1\u06e4\u06d7\u06d8\u06e2\u06dc\u06e6\u06e1\u06ec\u06d6";
                     continue;
                 case 1640503140:
-                    tv_name = (TextView) helper.findView(R.id.tv_name);
+                    tv_name = helper.findView(R.id.tv_name);
                     state = "\u06d6\u06d9\u06d8\u06e4\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06df\u06e2\u06d7\u06da\u06da\u06e7\u06d9\u06e5\u06d8\u06d9\u06d8\u06e7\u06d8\u06d8\u06eb\u06e8\u06e0\u06df\u06d8\u06e6\u06e8\u06d6\u06eb\u06db\u06d9";
                     continue;
                 case 1732328468:
-                    tv_time = (TextView) helper.findView(R.id.tv_time);
+                    tv_time = helper.findView(R.id.tv_time);
                     state = "\u06d6\u06e7\u06db\u06e8\u06e6\u06d8\u06d8\u06dc\u06e0\u06d6\u06dc\u06e1\u06d8\u06d8\u06e1\u06d6\u06d8\u06dc\u06e5\u06e2\u06e0\u06e0\u06dc\u06d9\u06d6\u06e8\u06d8\u06d6\u06d7\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8\u06d8\u06d6\u06d6\u06d8\u06d9\u06e2\u06dc\u06d8\u06e7\u06d6\u06e7\u06e7\u06e5\u06d7\u06e4\u06d6\u06d8\u06e5\u06e5\u06e2";
                     continue;
                 case 1885269208:

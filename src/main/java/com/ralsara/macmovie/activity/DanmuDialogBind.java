@@ -92,7 +92,7 @@ class DanmuDialogBind extends OnBindView {
                             return;
                         case -1668948781:
                             label = "\u06e6\u06e7\u06e0\u06ec\u06e2\u06e1\u06d8\u06e1\u06df\u06dc\u06d8\u06e4\u06d6\u06e8\u06d8\u06e5\u06dc\u06e2\u06db\u06df\u06d8\u06e4\u06e5\u06dc\u06d8\u06ec\u06d9\u06e6\u06e0\u06e7\u06e2\u06e0\u06d8\u06d8\u06e7\u06d9\u06e8\u06d6\u06dc\u06d8\u06d7\u06e4\u06e8\u06d8\u06e0\u06df\u06e8\u06da\u06e7\u06da\u06df\u06e5\u06eb";
-                            rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                            rvColor = v.findViewById(R.id.rv_danmu_color);
                             continue;
                         case -1103760345:
                             label = "\u06dc\u06e2\u06dc\u06d8\u06e7\u06df\u06e1\u06e5\u06e7\u06e4\u06eb\u06e6\u06d8\u06e2\u06da\u06e6\u06db\u06d7\u06db\u06d6\u06e0\u06e8\u06dc\u06d9\u06d7\u06da\u06d7\u06ec\u06e1\u06e8\u06e4\u06e8\u06e0\u06eb\u06e8\u06e1\u06da\u06e6\u06d8\u06e2\u06e1\u06d7\u06e2\u06e1\u06df\u06df\u06df\u06e4\u06e1\u06da\u06e6\u06e8\u06e4\u06e1";
@@ -123,11 +123,11 @@ class DanmuDialogBind extends OnBindView {
                             continue;
                         case 217413243:
                             label = "\u06dc\u06e6\u06e2\u06e8\u06d8\u06da\u06e5\u06e1\u06d6\u06e4\u06e2\u06ec\u06e1\u06e5\u06d8\u06d9\u06e4\u06e7\u06e5\u06d8\u06e0\u06e4\u06d8\u06db\u06db\u06d6\u06d8\u06d6\u06da\u06eb\u06d6\u06da\u06e2\u06eb\u06e6\u06d8\u06e5\u06e4\u06d7\u06df\u06e1\u06d8";
-                            etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                            etDanmu = v.findViewById(R.id.et_danmu);
                             continue;
                         case 2072509677:
                             label = "\u06dc\u06e5\u06d6\u06d8\u06e7\u06eb\u06e7\u06e5\u06d7\u06e7\u06df\u06d6\u06dc\u06d7\u06ec\u06e6\u06df\u06e4\u06d7\u06e0\u06dc\u06d8\u06e8\u06e4\u06d6\u06e5\u06df\u06e5\u06e1\u06da\u06e1\u06d8\u06e7\u06e0\u06d7\u06e8\u06db\u06db\u06da\u06e6\u06da\u06da\u06d8\u06ec\u06df\u06eb\u06dc\u06d9";
-                            tvSend = (TextView) v.findViewById(R.id.tv_send);
+                            tvSend = v.findViewById(R.id.tv_send);
                             continue;
                         case -652848782:
                             label = "\u06e2\u06d9\u06e0\u06e4\u06eb\u06eb\u06db\u06da\u06eb\u06e6\u06d9\u06d9\u06e7\u06e1\u06d8\u06df\u06e8\u06da\u06dc\u06e1\u06e0\u06e0\u06e1\u06e8\u06dc\u06db\u06d8\u06df\u06da\u06e7\u06e2\u06df\u06d6\u06eb\u06d9\u06e4\u06d7\u06eb\u06d6\u06d8\u06e6\u06e7\u06d6";

@@ -28,9 +28,9 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
 
     @Override
     public void onBind(BottomDialog dialog, View v) {
-        RecyclerView rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
-        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
+        RecyclerView rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
+        EditText etDanmu = v.findViewById(R.id.et_danmu);
+        TextView tvSend = v.findViewById(R.id.tv_send);
 
         // The same list goes to the adapter and the item click listener, so a clicked position
         // indexes the entry that row shows.

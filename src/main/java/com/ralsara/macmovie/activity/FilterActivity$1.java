@@ -118,7 +118,7 @@ class FilterActivity$1 extends BaseQuickAdapter {
                         }
                     }
                 case -1598864955:
-                    remarksView = (TextView) holder.getView(R.id.tv_remarks);
+                    remarksView = holder.getView(R.id.tv_remarks);
                     state = "\u06e2\u06eb\u06e1\u06eb\u06d9\u06d8\u06d9\u06e0\u06db\u06ec\u06e6\u06dc\u06d6\u06e0\u06e1\u06d6\u06dc\u06d8\u06da\u06e0\u06d8\u06e5\u06e2\u06e8\u06d8\u06d7\u06d8\u06e8\u06e5\u06db\u06df\u06e8\u06e4\u06d8\u06da\u06d9";
                     continue;
                 case -1295694229:
@@ -281,11 +281,11 @@ class FilterActivity$1 extends BaseQuickAdapter {
                     continue;
                 case 1239126141:
                     // Fetched before the Glide step, which reads posterView.
-                    posterView = (ImageView) holder.getView(R.id.iv_movie);
+                    posterView = holder.getView(R.id.iv_movie);
                     state = "\u06db\u06df\u06e2\u06e8\u06e0\u06e0\u06e1\u06e6\u06d7\u06e4\u06e2\u06e1\u06ec\u06d7\u06e1\u06d8\u06dc\u06e2\u06e2\u06d7\u06e8\u06e8\u06d8\u06e4\u06e6\u06ec\u06e8\u06d7\u06e2\u06d9\u06e8\u06ec\u06d8\u06d6\u06e7\u06d8\u06e1\u06e2\u06e0";
                     continue;
                 case 1413294291:
-                    titleView = (TextView) holder.getView(R.id.tv_title);
+                    titleView = holder.getView(R.id.tv_title);
                     state = "\u06df\u06e6\u06d6\u06d8\u06ec\u06dc\u06dc\u06d7\u06e6\u06e1\u06d8\u06df\u06e2\u06e2\u06dc\u06e4\u06e1\u06d8\u06e1\u06df\u06e8\u06d8\u06e8\u06df\u06e5\u06d6\u06d8\u06da\u06e5\u06e5\u06d8\u06eb\u06e7\u06db\u06d9\u06d6\u06ec\u06e0\u06d6\u06e6\u06e7\u06e0\u06e2\u06e6\u06e7\u06e8\u06d8\u06e4\u06d8\u06d7\u06e4\u06e2\u06e2\u06dc\u06e4\u06ec\u06e5\u06e8\u06eb";
                     continue;
                 case 1506801608:
@@ -295,7 +295,7 @@ class FilterActivity$1 extends BaseQuickAdapter {
                     state = "\u06d8\u06d7\u06dc\u06dc\u06da\u06d8\u06d8\u06e7\u06e7\u06da\u06d9\u06e0\u06e6\u06db\u06ec\u06d8\u06d8\u06d7\u06dc\u06dc\u06e7\u06e4\u06e1\u06e7\u06da\u06db\u06db\u06e1\u06d8\u06dc\u06e2\u06e6\u06dc\u06dc\u06e6\u06ec\u06e4\u06e1\u06d8\u06e6\u06d6\u06e0\u06db\u06e7";
                     continue;
                 case 2043381690:
-                    subView = (TextView) holder.getView(R.id.tv_sub);
+                    subView = holder.getView(R.id.tv_sub);
                     state = "\u06e0\u06e0\u06dc\u06d8\u06db\u06e5\u06d9\u06e5\u06df\u06e0\u06e6\u06e5\u06dc\u06d8\u06e7\u06d6\u06d9\u06e6\u06d8\u06e8\u06e7\u06e6\u06d6\u06d9\u06e4\u06e5\u06dc\u06e1\u06e7\u06da\u06e6\u06d8";
                     continue;
                 default:

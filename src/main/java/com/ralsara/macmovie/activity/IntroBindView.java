@@ -43,7 +43,7 @@ class IntroBindView extends OnBindView {
                 // findViewById gives null and setting the listener throws NullPointerException, or
                 // the cast throws ClassCastException.
                 case -338350042:
-                    ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new IntroCloseListener(this, dialog));
+                    v.findViewById(R.id.iv_intro_close).setOnClickListener(new IntroCloseListener(this, dialog));
                     s = "\u06e7\u06db\u06d7\u06e2\u06e1\u06e6\u06d8\u06e6\u06d9\u06dc\u06d7\u06e5\u06d8\u06df\u06d7\u06db\u06dc\u06e7\u06d9\u06e0\u06d9\u06ec\u06e8\u06d8\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06ec\u06df\u06d6\u06dc\u06e8\u06d6\u06eb\u06e6\u06d9\u06dc\u06e2\u06d7\u06d6";
                     break;
                 case 628559473:

@@ -184,12 +184,12 @@ public class NoticeActivity extends BaseActivity {
     @Override
     public void initView() {
         BarUtils.transparentStatusBar(activity);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mRvHistory = findViewById(R.id.rv_history);
         mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
 
         // Push the title bar below the transparent status bar

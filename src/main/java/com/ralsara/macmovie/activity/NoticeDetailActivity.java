@@ -37,10 +37,10 @@ public class NoticeDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         BarUtils.transparentStatusBar(activity);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvTime = (TextView) findViewById(R.id.tv_time);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvTime = findViewById(R.id.tv_time);
         mWvContent = (WebView) findViewById(R.id.wv_content);
         // Push the title bar below the transparent status bar
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);

@@ -25,7 +25,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         // The layout position is matched against the activity's playing index, so the highlight
         // only moves when rows are rebound.
         int position = holder.getLayoutPosition();
-        TextView tvName = (TextView) holder.findView(R.id.tv_url);
+        TextView tvName = holder.findView(R.id.tv_url);
         View imgPlaying = holder.findView(R.id.playing_status);
         tvName.setText(item.getName());
         // Highlight the entry that is currently being played

@@ -39,7 +39,7 @@ class ShowDialogTask implements Runnable {
                         @Override
                         public void onBind(final BottomDialog bottomDialog, final View view) {
                             // The device list, which the search below fills.
-                            parent.this$0.initDeviceList((RecyclerView) view.findViewById(R.id.rv_device));
+                            parent.this$0.initDeviceList(view.findViewById(R.id.rv_device));
                             String state = "\u06df\u06d9\u06e7\u06e2\u06d7\u06e5\u06e4\u06ec\u06e8\u06d8\u06e2\u06df\u06da\u06e0\u06e7\u06d8\u06d8\u06e6\u06e8\u06e7\u06e2\u06e2\u06e4\u06e7\u06e5\u06d8\u06e0\u06db\u06d9\u06df\u06d9\u06e4\u06e2\u06e4\u06e5\u06d6\u06ec\u06e8";
                             while (true) {
                                 // Same dispatch as the outer loop, with its own constants and
@@ -52,7 +52,7 @@ class ShowDialogTask implements Runnable {
                                         state = "\u06db\u06db\u06e5\u06dc\u06e0\u06d6\u06e4\u06e1\u06e7\u06d9\u06da\u06da\u06d7\u06e5\u06d6\u06d7\u06e4\u06e5\u06d8\u06e0\u06e1\u06ec\u06e0\u06df\u06ec\u06e8\u06d8\u06e5\u06e5\u06dc\u06db\u06d9\u06e0\u06e8\u06e2\u06d9\u06d9\u06e6\u06e6\u06d8\u06dc\u06df\u06e1\u06ec\u06d7\u06db\u06e1\u06da\u06d8\u06eb\u06e2\u06e6\u06db\u06d8";
                                         continue;
                                     case 1495378584:
-                                        ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
+                                        view.findViewById(R.id.iv_intro_close).setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(final View view) {
                                                 // Uses the dialog handed to onBind, so the click

@@ -133,16 +133,16 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     continue;
                 case 16550861:
                     {
-                        LinearLayout linearLayout = (LinearLayout) helper.findView(R.id.ll_source);
+                        LinearLayout linearLayout = helper.findView(R.id.ll_source);
                         state = "\u06d9\u06e0\u06d6\u06db\u06dc\u06d9\u06e1\u06e1\u06e5\u06dc\u06da\u06ec\u06e1\u06e8\u06e8\u06d8\u06dc\u06eb\u06eb\u06da\u06ec\u06e5\u06d8\u06da\u06e8\u06e4\u06df\u06e4\u06e8";
                         continue;
                     }
                 case 91953015:
-                    tv_source = (TextView) helper.findView(R.id.tv_source);
+                    tv_source = helper.findView(R.id.tv_source);
                     state = "\u06eb\u06e6\u06dc\u06d7\u06e2\u06dc\u06d8\u06e4\u06eb\u06e8\u06e1\u06e0\u06e6\u06d6\u06dc\u06e5\u06d8\u06eb\u06e0\u06e5\u06d8\u06e2\u06e5\u06db\u06eb\u06da\u06e5\u06eb\u06d7\u06da\u06d6\u06e5\u06db\u06df\u06e2\u06db\u06e2\u06df\u06df\u06e2\u06e0\u06db\u06e1";
                     continue;
                 case 93042368:
-                    tv_url = (TextView) helper.findView(R.id.tv_url);
+                    tv_url = helper.findView(R.id.tv_url);
                     state = "\u06dc\u06dc\u06dc\u06ec\u06d9\u06d6\u06e2\u06d9\u06e6\u06d8\u06e0\u06eb\u06d6\u06d8\u06dc\u06ec\u06e1\u06d8\u06d8\u06eb\u06d8\u06e0\u06e5\u06e5\u06ec\u06e6\u06e1\u06df\u06e6\u06e8\u06d8\u06e8\u06d7\u06d8\u06d8\u06d9\u06e7\u06d6\u06e2\u06d8\u06d6\u06d8\u06e1\u06e1\u06e5\u06d8\u06db\u06e1\u06e0\u06e4\u06e8\u06d7\u06dc\u06ec";
                     continue;
                 case 320013561:

@@ -44,14 +44,14 @@ class VodDetailActivity$25 extends BaseQuickAdapter {
             // string or constant changes which case a state reaches.
             switch (str.hashCode() ^ 0x2c0 ^ 0x124 ^ 0x1c1 ^ 0xf3b086dc) {
                 case -1630721677:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e0\u06dc\u06e2\u06e4\u06e2\u06e0\u06e4\u06e0\u06e8\u06e8\u06db\u06da\u06e8\u06da\u06dc\u06d6\u06d9\u06eb\u06e2\u06e6\u06d6\u06d8\u06e6\u06d7\u06e1\u06d8\u06e0\u06e7\u06e0\u06e6\u06d9\u06da";
                     break;
                 case -891341830:
                     str = "\u06e7\u06d9\u06ec\u06e4\u06e1\u06db\u06e5\u06d8\u06e0\u06e2\u06dc\u06d6\u06eb\u06e8\u06da\u06e7\u06db\u06e2\u06d7\u06e7\u06e2\u06da\u06da\u06e4\u06e5\u06e0\u06e2\u06d9\u06ec\u06d8\u06d8\u06da\u06df\u06eb\u06e4\u06da\u06d6\u06d8";
                     break;
                 case -180498683:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06e6\u06d6\u06da\u06d7\u06dc\u06e8\u06ec\u06db\u06e6\u06e2\u06e1\u06d6\u06e0\u06e8\u06d6\u06e8\u06d6\u06d8\u06d9\u06eb\u06e2\u06eb\u06ec\u06d9\u06dc\u06df\u06e2\u06dc\u06ec\u06e8\u06d8";
                     break;
                 case -148105125:
@@ -70,7 +70,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter {
                     str = "\u06d8\u06e4\u06e4\u06e2\u06e4\u06eb\u06e8\u06d8\u06e6\u06d8\u06e0\u06df\u06e0\u06ec\u06eb\u06dc\u06e2\u06dc\u06d8\u06e0\u06eb\u06df\u06dc\u06e8\u06df\u06db\u06d9\u06dc\u06d8\u06d7\u06d7\u06eb\u06d8\u06e5\u06e8\u06d8\u06e0\u06e7\u06e5\u06d8\u06df\u06d6\u06e2\u06d6\u06d7\u06dc\u06e2\u06df\u06e5\u06d7\u06d7\u06e1\u06d8\u06e1\u06eb\u06dc\u06e6\u06ec";
                     break;
                 case 359295432:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06ec\u06d7\u06e6\u06e6\u06e0\u06e1\u06df\u06e7\u06e6\u06d7\u06e6\u06e6\u06d8\u06eb\u06e1\u06d6\u06d6\u06df\u06e5\u06e4\u06e6\u06df\u06d7\u06da\u06e6\u06e1\u06db\u06e1\u06eb\u06e2\u06e1\u06d8\u06e7\u06e4\u06e8\u06d8\u06d8\u06e2\u06d9\u06da\u06da\u06e8\u06d8\u06da\u06e8\u06e6\u06d8\u06e4\u06d9\u06e1\u06d8\u06e1\u06e4\u06eb\u06eb\u06dc\u06e6\u06d8\u06e6\u06e5\u06e8\u06d8";
                     break;
                 case 885153471:
@@ -79,7 +79,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter {
                     str = "\u06d8\u06d7\u06db\u06d9\u06d7\u06d9\u06d6\u06d6\u06dc\u06eb\u06e8\u06e5\u06ec\u06e5\u06e0\u06e5\u06d6\u06e8\u06d7\u06e2\u06e6\u06e0\u06d8\u06e6\u06d8\u06d9\u06e4\u06dc\u06db\u06df\u06e5";
                     break;
                 case 964662115:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06da\u06e6\u06e1\u06d8\u06e5\u06e1\u06d8\u06d8\u06d6\u06e8\u06d8\u06d8\u06eb\u06ec\u06d6\u06db\u06e7\u06e7\u06e7\u06e5\u06d8\u06d7\u06e1\u06e1\u06d7\u06dc\u06e4\u06e2\u06e1\u06d6\u06d6\u06da\u06eb\u06df\u06dc\u06e5\u06d8\u06eb\u06dc\u06e1\u06d8\u06da\u06d6\u06d8\u06e1\u06da\u06eb\u06e6\u06db\u06e4\u06e1\u06e5";
                     break;
                 // This is the only exit from the loop. A state whose key matches no case falls to

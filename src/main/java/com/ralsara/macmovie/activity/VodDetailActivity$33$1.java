@@ -46,12 +46,12 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     str = "\u06e4\u06eb\u06e6\u06d8\u06e4\u06e4\u06e5\u06e1\u06df\u06e5\u06db\u06e0\u06e8\u06df\u06e6\u06e4\u06da\u06d7\u06e5\u06e6\u06da\u06e6\u06da\u06e2\u06e7\u06d8\u06db\u06db\u06e5\u06e8\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06e8\u06d6\u06d8\u06ec\u06e2\u06e8\u06e8\u06eb\u06da";
                     break;
                 case -955622739:
-                    et_comment = (EditText) v.findViewById(R.id.et_comment);
+                    et_comment = v.findViewById(R.id.et_comment);
                     str = "\u06e4\u06d8\u06e6\u06d8\u06e8\u06e5\u06e6\u06e0\u06d6\u06e7\u06d7\u06e8\u06e7\u06df\u06ec\u06dc\u06d8\u06e1\u06e4\u06e6\u06dc\u06e8\u06e8\u06e4\u06d8\u06d8\u06d8\u06eb\u06e1\u06d8\u06e5\u06d7\u06e0\u06dc\u06e8\u06e8\u06e2\u06d9\u06eb\u06d8\u06e4\u06d7\u06e4\u06da\u06ec\u06ec\u06ec\u06e1\u06ec\u06e0\u06d9";
                     break;
                 case 149074350:
                     // Must run before the click-listener case, which calls a method on tv_send.
-                    tv_send = (TextView) v.findViewById(R.id.tv_send);
+                    tv_send = v.findViewById(R.id.tv_send);
                     str = "\u06eb\u06df\u06e2\u06db\u06e2\u06e5\u06d8\u06d6\u06d6\u06df\u06e8\u06e1\u06d7\u06eb\u06df\u06e8\u06d8\u06e7\u06eb\u06e6\u06da\u06d6\u06da\u06d8\u06eb\u06ec\u06da\u06df\u06e5\u06d9\u06d6\u06dc\u06d8";
                     break;
                 case 448602158:

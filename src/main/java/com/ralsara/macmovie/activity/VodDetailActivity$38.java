@@ -60,7 +60,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     str = "\u06d7\u06e4\u06e1\u06e4\u06d9\u06d9\u06d8\u06ec\u06ec\u06eb\u06df\u06e5\u06e4\u06d6\u06da\u06e7\u06e2\u06d8\u06d8\u06d8\u06eb\u06e7\u06e5\u06e4\u06db\u06e8\u06d8\u06e1\u06dc\u06db\u06d8\u06e4\u06da\u06d9\u06e1\u06e8\u06e5\u06e1\u06e6\u06d9";
                     continue;
                 case -859172560:
-                    tv_url = (TextView) holder.findView(R.id.tv_url);
+                    tv_url = holder.findView(R.id.tv_url);
                     str = "\u06e1\u06e2\u06db\u06db\u06e5\u06da\u06e1\u06d7\u06e6\u06d8\u06e8\u06e2\u06e1\u06ec\u06d6\u06e5\u06ec\u06e5\u06d8\u06e1\u06e6\u06da\u06d8\u06df\u06eb\u06ec\u06db\u06d6\u06e1\u06e4\u06d9\u06e5\u06ec\u06e6\u06d8\u06d7\u06d9\u06e6\u06d8";
                     continue;
                 case -654520914:

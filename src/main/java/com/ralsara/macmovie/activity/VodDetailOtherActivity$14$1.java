@@ -46,7 +46,7 @@ class ShowDialogRunnable implements Runnable {
                         // and removes the title container's padding, each in its own state.
                         public void onBind(BottomDialog bottomDialog, View view) {
                             // The device list, which the search below fills.
-                            parent.detailActivity.initDeviceList((RecyclerView) view.findViewById(R.id.rv_device));
+                            parent.detailActivity.initDeviceList(view.findViewById(R.id.rv_device));
                             String s = "\u06ec\u06d7\u06eb\u06e5\u06ec\u06e4\u06e0\u06e2\u06df\u06e4\u06e4\u06df\u06e6\u06e7\u06e1\u06d8\u06d9\u06e0\u06eb\u06e5\u06da\u06dc\u06d8\u06ec\u06e8\u06e1\u06d8\u06e2\u06dc\u06dc\u06d9\u06dc\u06e7\u06d8\u06e5\u06d9\u06e5\u06d8\u06e8\u06eb\u06db\u06d8\u06ec\u06e6\u06d8\u06d8\u06ec\u06da";
                             while (true) {
                                 // Same dispatch rule as the outer loop. An s value with no
@@ -61,7 +61,7 @@ class ShowDialogRunnable implements Runnable {
                                     // The listener dismisses the same dialog that was bound, so
                                     // the close icon works only on this instance.
                                     case -39901585:
-                                        ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
+                                        view.findViewById(R.id.iv_intro_close).setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
                                                 bottomDialog.dismiss();

@@ -27,7 +27,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
         // The highlight is matched by layout position, not by item identity.
         int position = holder.getLayoutPosition();
         View status = holder.findView(R.id.playing_status);
-        TextView urlView = (TextView) holder.findView(R.id.tv_url);
+        TextView urlView = holder.findView(R.id.tv_url);
         urlView.setText(item.getName());
         // Highlight the entry that is currently playing
         if (position == VodDetailOtherActivity.access$1800(this.activity)) {

@@ -53,7 +53,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                 case -1056951167:
                     return;
                 case -1023252094:
-                    editText = (EditText) view.findViewById(R.id.et_comment);
+                    editText = view.findViewById(R.id.et_comment);
                     str = "\u06da\u06d8\u06e1\u06d8\u06e1\u06e4\u06e0\u06db\u06d6\u06dc\u06df\u06da\u06e1\u06d8\u06eb\u06e7\u06df\u06db\u06e7\u06d8\u06df\u06ec\u06da\u06eb\u06d7\u06d6\u06e2\u06d6\u06d9\u06e6\u06db\u06dc\u06d8\u06e7\u06d9\u06e8\u06d8\u06da\u06e8\u06e4";
                     continue;
                 case -754054608:
@@ -75,7 +75,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                     str = "\u06e0\u06da\u06eb\u06db\u06e5\u06dc\u06e2\u06eb\u06df\u06e1\u06e1\u06d8\u06e6\u06db\u06e5\u06d8\u06ec\u06e2\u06d6\u06df\u06e5\u06d8\u06e6\u06d8\u06d8\u06d8\u06d6\u06db\u06e1\u06d8\u06da\u06db\u06eb\u06ec\u06d8\u06e1\u06d8\u06e6\u06df\u06e0\u06d8\u06e1\u06e1\u06d8\u06df\u06eb\u06d9";
                     continue;
                 case 1883117885:
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     str = "\u06d6\u06e2\u06d9\u06e6\u06e2\u06dc\u06ec\u06e6\u06e4\u06ec\u06d9\u06d6\u06e0\u06ec\u06e5\u06dc\u06e4\u06e1\u06e5\u06db\u06e8\u06e4\u06e4\u06e6\u06da\u06e2\u06e7\u06e0\u06d9\u06e5\u06e6\u06e1\u06d8\u06d8\u06e1\u06e4\u06e7\u06d9\u06e6\u06e1\u06d8\u06da\u06df\u06da\u06e8\u06dc\u06e5\u06e7\u06d9\u06d8\u06d8\u06d7\u06d6\u06eb\u06e2\u06d8\u06d7";
                     continue;
                 default:

@@ -41,7 +41,7 @@ class VodDetailOtherActivityBindView extends OnBindView {
                     state = "\u06dc\u06e0\u06d8\u06d8\u06e4\u06e6\u06d8\u06e1\u06db\u06e1\u06d8\u06dc\u06e6\u06e0\u06e5\u06df\u06e0\u06e1\u06da\u06e6\u06e4\u06e8\u06d8\u06db\u06e2\u06ec\u06eb\u06e8\u06d7\u06eb\u06ec\u06e2\u06e4\u06eb\u06e1\u06ec\u06db\u06d8\u06e2\u06db\u06e1\u06d8\u06eb\u06da\u06ec";
                     break;
                 case 1466082745:
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailOtherActivityDismissListener(this, bottomDialog));
+                    view.findViewById(R.id.iv_intro_close).setOnClickListener(new VodDetailOtherActivityDismissListener(this, bottomDialog));
                     state = "\u06d9\u06d9\u06e5\u06d8\u06da\u06ec\u06e8\u06e8\u06dc\u06dc\u06d8\u06d6\u06e1\u06dc\u06eb\u06ec\u06e4\u06da\u06e6\u06da\u06e2\u06da\u06e1\u06e8\u06e8\u06da\u06d9\u06e0\u06d9\u06e0\u06da\u06d6\u06e6\u06da\u06d9\u06eb\u06df";
                     break;
                 case 1806677504:

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -36,13 +35,13 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
     protected void convert(BaseViewHolder helper, CommentBean item) {
         helper.getLayoutPosition();
 
-        ImageView ivCommentBg = (ImageView) helper.findView(R.id.iv_comment_bg);
-        ImageView ivAvatar = (ImageView) helper.findView(R.id.iv_avatar);
-        TextView tvAvatar = (TextView) helper.findView(R.id.tv_avatar);
-        TextView tvName = (TextView) helper.findView(R.id.tv_name);
-        TextView tvTime = (TextView) helper.findView(R.id.tv_time);
-        TextView tvComment = (TextView) helper.findView(R.id.tv_comment);
-        FrameLayout flBg = (FrameLayout) helper.findView(R.id.fl_bg);
+        ImageView ivCommentBg = helper.findView(R.id.iv_comment_bg);
+        ImageView ivAvatar = helper.findView(R.id.iv_avatar);
+        TextView tvAvatar = helper.findView(R.id.tv_avatar);
+        TextView tvName = helper.findView(R.id.tv_name);
+        TextView tvTime = helper.findView(R.id.tv_time);
+        TextView tvComment = helper.findView(R.id.tv_comment);
+        FrameLayout flBg = helper.findView(R.id.fl_bg);
 
         String name = item.getUserName();
         tvName.setText(name);
@@ -56,7 +55,7 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
             tvAvatar.setVisibility(View.VISIBLE);
             // A null or empty name leaves the avatar text empty.
             tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
-            Glide.with((Context) VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);
+            Glide.with(VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);
         } else {
             // Both visibilities are reset here because a recycled row may still show the letter
             // avatar.
@@ -71,7 +70,7 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseVie
         if (AppConfigsUtils.isColor()) {
             // Cancels and clears any blurred background started above, so a recycled row never
             // keeps an avatar blur under the color theme.
-            Glide.with((Context) VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);
+            Glide.with(VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);
             flBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
     }

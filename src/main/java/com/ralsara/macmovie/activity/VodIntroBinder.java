@@ -31,23 +31,23 @@ class VodIntroBinder extends OnBindView<BottomDialog> {
         // Remove the default padding around the dialog's title area
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.ll_intro);
+        LinearLayout linearLayout = v.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         // The panel height comes from the activity rather than the layout, so the dialog's size
         // does not depend on how much text is shown.
         layoutParams.height = VodDetailActivity.access$1100(outer.activity);
         linearLayout.setLayoutParams(layoutParams);
 
-        ImageView ivIntroClose = (ImageView) v.findViewById(R.id.iv_intro_close);
-        TextView tvVodName = (TextView) v.findViewById(R.id.tv_vod_name);
-        TextView tvVodScore = (TextView) v.findViewById(R.id.tv_vod_score);
-        TextView tvVodClass = (TextView) v.findViewById(R.id.tv_vod_class);
-        TextView tvVodActor = (TextView) v.findViewById(R.id.tv_vod_actor);
-        TextView tvVodDirector = (TextView) v.findViewById(R.id.tv_vod_director);
-        TextView tvVodArea = (TextView) v.findViewById(R.id.tv_vod_area);
-        TextView tvVodLang = (TextView) v.findViewById(R.id.tv_vod_lang);
-        TextView tvVodYear = (TextView) v.findViewById(R.id.tv_vod_year);
-        TextView tvVodContent = (TextView) v.findViewById(R.id.tv_vod_content);
+        ImageView ivIntroClose = v.findViewById(R.id.iv_intro_close);
+        TextView tvVodName = v.findViewById(R.id.tv_vod_name);
+        TextView tvVodScore = v.findViewById(R.id.tv_vod_score);
+        TextView tvVodClass = v.findViewById(R.id.tv_vod_class);
+        TextView tvVodActor = v.findViewById(R.id.tv_vod_actor);
+        TextView tvVodDirector = v.findViewById(R.id.tv_vod_director);
+        TextView tvVodArea = v.findViewById(R.id.tv_vod_area);
+        TextView tvVodLang = v.findViewById(R.id.tv_vod_lang);
+        TextView tvVodYear = v.findViewById(R.id.tv_vod_year);
+        TextView tvVodContent = v.findViewById(R.id.tv_vod_content);
 
         tvVodName.setText(VodDetailActivity.access$1200(outer.activity).getVodName());
         // A null field is concatenated as the text "null" after its label.

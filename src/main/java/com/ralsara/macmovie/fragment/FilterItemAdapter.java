@@ -28,8 +28,8 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     protected void convert(BaseViewHolder baseViewHolder, String str) {
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_filter_item);
-        LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_filter_item);
+        TextView textView = baseViewHolder.findView(R.id.tv_filter_item);
+        LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_filter_item);
         textView.setText(str);
         // The stored selection is compared with the layout position, so both must use the same
         // index space.

@@ -93,7 +93,7 @@ class HomeFragment$7 extends OnBindView {
                 case -374523700:
                     // findViewById returns null when the bound layout has no btn_ok, and the later
                     // setOnClickListener call would then fail.
-                    okButton = (TextView) view.findViewById(R.id.btn_ok);
+                    okButton = view.findViewById(R.id.btn_ok);
                     state = "\u06d8\u06e0\u06db\u06d9\u06e6\u06d9\u06e1\u06db\u06e5\u06d8\u06db\u06e8\u06e5\u06d8\u06e2\u06e1\u06dc\u06d8\u06e4\u06d7\u06e2\u06e6\u06ec\u06e1\u06d8\u06ec\u06ec\u06ec\u06eb\u06e2\u06e1\u06eb\u06dc\u06ec\u06db\u06e1\u06d8\u06e4\u06d8\u06d9\u06e5\u06df\u06e8\u06d8\u06e4\u06dc\u06e7\u06e6\u06eb\u06e1\u06d8\u06d7\u06d7\u06e4\u06dc\u06dc\u06da\u06e8\u06ec\u06d8\u06d8";
                     continue;
                 case -127652639:
@@ -109,7 +109,7 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06db\u06e5\u06d6\u06d8\u06e6\u06eb\u06ec\u06da\u06eb\u06da\u06e0\u06e4\u06ec\u06e0\u06d6\u06e6\u06d8\u06e4\u06dc\u06e0\u06d6\u06e5\u06e2\u06d9\u06d6\u06d8\u06e2\u06df\u06db\u06e5\u06e6\u06e6\u06d8\u06d7\u06d6\u06db\u06e1\u06dc\u06ec\u06d8\u06d7\u06e2\u06ec\u06e5";
                     continue;
                 case 304325747:
-                    titleView = (TextView) view.findViewById(R.id.tv_title);
+                    titleView = view.findViewById(R.id.tv_title);
                     state = "\u06eb\u06ec\u06e4\u06d6\u06db\u06dc\u06d8\u06d7\u06e6\u06e7\u06e0\u06df\u06e8\u06e7\u06e2\u06e4\u06d8\u06db\u06e1\u06e8\u06d7\u06d9\u06e5\u06e8\u06eb\u06e8\u06e0\u06e0\u06d7\u06e5\u06e6\u06d8\u06da\u06db\u06d9\u06d6\u06e8\u06df\u06d9\u06e8\u06ec\u06eb\u06d7\u06e4\u06d7\u06ec\u06e2\u06d7\u06da\u06e1\u06d8\u06da\u06d9\u06e4\u06da\u06e4\u06e8";
                     continue;
                 case 608213229:
@@ -121,7 +121,7 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06df\u06e6\u06d8\u06e0\u06e6\u06e1\u06e2\u06e5\u06e2\u06e5\u06e2\u06df\u06e1\u06dc\u06d8\u06eb\u06d9\u06e1\u06d8\u06e0\u06e5\u06ec\u06db\u06d9\u06d9\u06da\u06eb\u06e8\u06d8\u06d6\u06da\u06e8\u06d8\u06e8\u06eb\u06e4\u06db\u06d7\u06ec\u06e8\u06dc\u06e4\u06e5\u06df\u06d8\u06e2\u06d6\u06db\u06e4\u06db\u06d8";
                     continue;
                 case 1011242175:
-                    cancelButton = (TextView) view.findViewById(R.id.btn_cancel);
+                    cancelButton = view.findViewById(R.id.btn_cancel);
                     state = "\u06df\u06e2\u06dc\u06d8\u06db\u06df\u06e2\u06e7\u06ec\u06dc\u06d8\u06eb\u06e5\u06e4\u06e4\u06e2\u06df\u06d8\u06e5\u06e2\u06ec\u06eb\u06d8\u06d8\u06d7\u06da\u06d8\u06d8\u06df\u06eb\u06e6\u06e1\u06da\u06eb\u06e1\u06e1\u06d6\u06d9\u06e5\u06e0\u06ec\u06eb\u06e5\u06d8\u06e8\u06d7\u06e4\u06ec\u06e1\u06e1\u06d8\u06e4\u06d7\u06dc\u06e4\u06e4\u06d6\u06d8\u06eb\u06eb\u06ec";
                     continue;
                 case 1118645433:

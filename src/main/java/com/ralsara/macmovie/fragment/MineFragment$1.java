@@ -44,7 +44,7 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
             // returning case.
             switch ((((str.hashCode() ^ 0x120) ^ 0x1ef) ^ 0x157) ^ 0x6f8facab) {
                 case -1773694105:
-                    textView3 = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    textView3 = baseViewHolder.findView(R.id.tv_url_name);
                     str = "\u06e5\u06ec\u06e7\u06e8\u06d7\u06d8\u06dc\u06dc\u06d7\u06e6\u06e8\u06e5\u06d8\u06e6\u06d9\u06eb\u06df\u06e8\u06d8\u06e7\u06e5\u06ec\u06ec\u06e7\u06dc\u06d8\u06e2\u06d6\u06e8\u06dc\u06e5\u06e8\u06d8\u06da\u06e6\u06eb\u06e8\u06e8\u06df";
                     break;
                 case -1682463938:
@@ -52,7 +52,7 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     break;
                 case -1152537231:
                     str = "\u06eb\u06da\u06df\u06df\u06d6\u06dc\u06da\u06e7\u06d6\u06d8\u06d9\u06e5\u06d8\u06d8\u06e1\u06e7\u06d9\u06d8\u06e5\u06e0\u06df\u06e2\u06dc\u06ec\u06df\u06e6\u06d8\u06df\u06e8\u06e7\u06db\u06e7\u06e8";
-                    textView2 = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    textView2 = baseViewHolder.findView(R.id.tv_title);
                     break;
                 case -1024420692:
                     baseViewHolder.getLayoutPosition();
@@ -66,7 +66,7 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     break;
                 case -383736321:
                     str = "\u06e1\u06e6\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06e8\u06e6\u06e6\u06d8\u06e2\u06e5\u06e8\u06d8\u06e0\u06dc\u06e8\u06e5\u06db\u06d9\u06dc\u06d8\u06dc\u06d8\u06e8\u06da\u06e1\u06d8\u06e1\u06ec\u06e7\u06d6\u06db\u06e6\u06d8";
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    textView = baseViewHolder.findView(R.id.tv_time);
                     break;
                 case -151810638:
                     // The poster goes through GlideUtils with the access$000 result as context and
@@ -78,7 +78,7 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case 117074049:
                     return;
                 case 411547460:
-                    imageView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    imageView = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06d6\u06e5\u06df\u06e5\u06e5\u06d6\u06d8\u06e1\u06e5\u06d6\u06d6\u06e2\u06e1\u06d8\u06e8\u06d7\u06e6\u06d8\u06e0\u06db\u06d6\u06e0\u06df\u06d6\u06df\u06eb\u06df\u06d8\u06ec\u06e1\u06d8\u06e8\u06ec\u06e6\u06d8";
                     break;
                 case 514537118:

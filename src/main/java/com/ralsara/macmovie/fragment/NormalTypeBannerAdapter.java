@@ -54,7 +54,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
             switch (state.hashCode() ^ 0x77 ^ 0x327 ^ 0x3a8 ^ 0x4c966053) {
                 case -1489046687:
                     state = "\u06e7\u06e2\u06df\u06d6\u06d9\u06d9\u06ec\u06eb\u06e2\u06d8\u06da\u06e8\u06db\u06dc\u06d7\u06e0\u06e8\u06df\u06d6\u06e5\u06d8\u06eb\u06df\u06e5\u06e8\u06dc\u06e5\u06e8\u06da\u06e8\u06e6\u06e5\u06e0\u06e0\u06e8\u06eb\u06e0\u06d8\u06d7\u06d8\u06e7\u06e4\u06e1\u06e2\u06df\u06db\u06d7\u06e5\u06d8";
-                    tvSub = (TextView) holder.getView(R.id.tv_sub);
+                    tvSub = holder.getView(R.id.tv_sub);
                     break;
                 // These three keys do no work and all move on to the same next state.
                 case -1312868460:
@@ -66,7 +66,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                 // state to use.
                 case -1197784092:
                     state = "\u06e7\u06e4\u06d6\u06d8\u06d9\u06e5\u06e8\u06d8\u06e6\u06dc\u06e7\u06e0\u06e4\u06e6\u06e1\u06e5\u06d6\u06d8\u06e4\u06df\u06e8\u06d8\u06e2\u06eb\u06e6\u06d9\u06d9\u06dc\u06d8\u06e4\u06e1\u06ec\u06e4\u06eb\u06dc\u06d8\u06d6\u06e8\u06dc\u06d8\u06da\u06e8\u06dc";
-                    tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+                    tvRemarks = holder.getView(R.id.tv_remarks);
                     break;
                 // Java's % keeps the sign of the dividend, so for any non-negative position the
                 // result is 0, 1 or 2. For example, position 7 gives 7 % 3 = 1.
@@ -90,7 +90,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     break;
                 case -956184950:
                     state = "\u06e5\u06db\u06d6\u06d8\u06e4\u06d8\u06e7\u06d8\u06d9\u06e8\u06e4\u06e5\u06ec\u06dc\u06d8\u06ec\u06db\u06e0\u06e4\u06e8\u06e6\u06e7\u06db\u06da\u06d7\u06e8\u06e2\u06e4\u06d7\u06e5\u06d8\u06d9\u06dc\u06e1\u06d8\u06e6\u06db\u06e5\u06e1\u06df\u06e6\u06e7\u06e8\u06e7\u06d8\u06db\u06ec\u06db\u06e1\u06ec\u06e8\u06e8\u06d6\u06e1";
-                    ivPoster = (ImageView) holder.getView(R.id.iv_movie);
+                    ivPoster = holder.getView(R.id.iv_movie);
                     break;
                 case -944339955:
                     state = "\u06e1\u06d9\u06dc\u06e1\u06db\u06d8\u06db\u06e0\u06e6\u06d9\u06e2\u06e5\u06e1\u06e0\u06df\u06d6\u06d7\u06e4\u06db\u06e7\u06e6\u06d8\u06e0\u06d8\u06df\u06e5\u06e5\u06ec\u06d9";
@@ -279,7 +279,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     state = "\u06d6\u06d7\u06e0\u06d8\u06eb\u06e2\u06eb\u06dc\u06e5\u06e7\u06e4\u06e6\u06d7\u06db\u06d6\u06db\u06e7\u06e1\u06d8\u06df\u06e1\u06d8\u06d8\u06e5\u06eb\u06dc\u06d8\u06d8\u06ec\u06e5\u06d8\u06dc\u06e0\u06e6\u06d8\u06e2\u06e0\u06d7\u06e2\u06e7\u06e8\u06d6\u06e4\u06e6\u06ec\u06da\u06da";
                     // The title view is fetched here and written in a later state, so this lookup
                     // must come first.
-                    tvTitle = (TextView) holder.getView(R.id.tv_title);
+                    tvTitle = holder.getView(R.id.tv_title);
                     break;
                 case 1975565281:
                     state = "\u06e2\u06e2\u06e0\u06dc\u06e6\u06e5\u06e4\u06e6\u06e4\u06e4\u06eb\u06e4\u06dc\u06e6\u06e0\u06d7\u06ec\u06e6\u06d8\u06da\u06df\u06e4\u06df\u06eb\u06e6\u06d7\u06e1\u06e6\u06d8\u06da\u06e0\u06db";

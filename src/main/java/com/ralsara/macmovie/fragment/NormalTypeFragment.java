@@ -333,7 +333,7 @@ public class NormalTypeFragment extends BaseFragment {
                     return view;
                 case -430022590:
                     // Must follow the inflate step; view is null until then.
-                    mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+                    mRvFilterType = view.findViewById(R.id.rv_filter_type);
                     s = "\u06d7\u06d6\u06e1\u06d7\u06e6\u06dc\u06d8\u06eb\u06d6\u06e7\u06e7\u06e4\u06d8\u06da\u06d8\u06df\u06e0\u06eb\u06d8\u06d8\u06ec\u06e2\u06d8\u06e0\u06e7\u06e2\u06d9\u06e4\u06db\u06df\u06d8\u06d6\u06d8\u06d8\u06e8\u06e8\u06e8\u06e8\u06d9\u06d6\u06da\u06db\u06e7\u06e1\u06e5\u06eb\u06dc\u06d8\u06df\u06d9\u06e0";
                     continue;
                 case -263493780:

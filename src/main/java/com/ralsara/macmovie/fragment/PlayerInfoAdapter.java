@@ -49,7 +49,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                 case -2031640149:
                     // tv_url starts null; this lookup must run before either tv_url.setTextColor
                     // case or that call throws NullPointerException.
-                    tv_url = (TextView) helper.findView(R.id.tv_url);
+                    tv_url = helper.findView(R.id.tv_url);
                     str = "\u06e4\u06db\u06e6\u06d9\u06db\u06e1\u06d8\u06e4\u06e1\u06d8\u06dc\u06e1\u06d6\u06d8\u06d7\u06ec\u06df\u06e1\u06e5\u06e6\u06d8\u06dc\u06e7\u06d9\u06e2\u06ec\u06e1\u06d8\u06e7\u06e6\u06d8\u06da\u06dc\u06e6\u06ec\u06e1\u06e1\u06da\u06d8\u06e6\u06d8\u06dc\u06e2\u06dc\u06d6\u06db\u06d7\u06e7\u06db\u06dc\u06e4\u06e1\u06e8\u06d8";
                     break;
                 case -1859736708:
@@ -71,7 +71,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                 case -1152410555:
                     // Same ordering rule for tv_source: it must be found before the setText and
                     // setTextColor cases use it.
-                    tv_source = (TextView) helper.findView(R.id.tv_source);
+                    tv_source = helper.findView(R.id.tv_source);
                     str = "\u06e0\u06d8\u06ec\u06e6\u06d7\u06da\u06d6\u06d7\u06e5\u06e0\u06d9\u06d7\u06d9\u06d9\u06da\u06db\u06d8\u06e6\u06d8\u06e7\u06e5\u06d7\u06e6\u06e7\u06e4\u06e1\u06d9\u06e1\u06d8\u06e5\u06e7\u06e2";
                     break;
                 case -257230619:
@@ -156,7 +156,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                     str = "\u06eb\u06eb\u06df\u06e8\u06d8\u06e4\u06e1\u06e1\u06e0\u06dc\u06d6\u06e8\u06d6\u06dc\u06e5\u06d9\u06e8\u06e0\u06e7\u06e1\u06d8\u06da\u06da\u06da\u06e0\u06eb\u06d7\u06e0\u06e0\u06ec\u06da\u06d8\u06d7\u06eb\u06e1\u06e1";
                     break;
                 case 1762861751:
-                    LinearLayout ll_source = (LinearLayout) helper.findView(R.id.ll_source);
+                    LinearLayout ll_source = helper.findView(R.id.ll_source);
                     str = "\u06e7\u06e1\u06d6\u06e6\u06e7\u06d6\u06e6\u06dc\u06d8\u06e2\u06e2\u06e8\u06d8\u06e2\u06e7\u06d6\u06e6\u06e2\u06d6\u06d8\u06e7\u06e6\u06d8\u06d8\u06d6\u06e5\u06d7\u06df\u06db\u06db\u06e1\u06e4\u06da\u06e6\u06e7\u06dc\u06df\u06d7\u06d7\u06da\u06e0\u06ec\u06e6\u06e5\u06df\u06d8\u06e6\u06e8\u06ec";
                     break;
                 // A state that matches no case keeps the same string and loops again with no exit,

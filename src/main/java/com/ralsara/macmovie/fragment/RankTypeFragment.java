@@ -454,7 +454,7 @@ public class RankTypeFragment extends BaseFragment {
                     state = "\u06e7\u06e4\u06e6\u06d8\u06eb\u06d8\u06d6\u06ec\u06e0\u06d8\u06d8\u06ec\u06d7\u06dc\u06d8\u06d7\u06d7\u06e2\u06d8\u06e7\u06ec\u06d6\u06e5\u06d6\u06eb\u06e1\u06df\u06d7\u06e4\u06d7\u06df\u06e4\u06d8\u06d8\u06eb\u06e8\u06e6\u06d8\u06d9\u06ec\u06d9";
                     continue;
                 case 754481694:
-                    mRvSearchType = (RecyclerView) mRootView.findViewById(R.id.rv_search_type);
+                    mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
                     state = "\u06d7\u06df\u06db\u06db\u06df\u06d7\u06e2\u06e8\u06d8\u06d8\u06e0\u06d8\u06e7\u06d8\u06d7\u06df\u06e8\u06d8\u06ec\u06e0\u06e5\u06e4\u06ec\u06db\u06e5\u06e7\u06e1\u06d8\u06d8\u06e2\u06da\u06ec\u06e5\u06d8\u06e4\u06e0\u06df\u06e6\u06eb\u06db";
                     continue;
                 // This is the only way out of the loop.

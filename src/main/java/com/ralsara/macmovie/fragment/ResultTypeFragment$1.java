@@ -123,7 +123,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter {
                     state = "\u06df\u06e8\u06dc\u06d8\u06eb\u06e6\u06eb\u06e1\u06e7\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8\u06e2\u06e5\u06d6\u06d8\u06da\u06d6\u06d6\u06d8\u06db\u06d6\u06e4\u06eb\u06e6\u06ec\u06db\u06e8\u06dc\u06ec\u06e8\u06eb\u06e6\u06d6\u06e1\u06e7\u06d8\u06d6\u06ec\u06e4\u06df\u06e4\u06e8\u06d6\u06ec\u06eb\u06da\u06e4\u06d8\u06e2";
                     continue;
                 case -1744772323:
-                    nameText = (TextView) baseViewHolder.getView(R.id.tv_name);
+                    nameText = baseViewHolder.getView(R.id.tv_name);
                     state = "\u06d9\u06df\u06d9\u06e6\u06df\u06d7\u06d6\u06da\u06e8\u06da\u06e0\u06d7\u06da\u06dc\u06d8\u06e7\u06d8\u06ec\u06eb\u06e8\u06d8\u06d8\u06e7\u06eb\u06e1\u06d8\u06e5\u06d6\u06d6\u06d8\u06e4\u06dc\u06e2\u06e0\u06d6\u06db\u06e7\u06e2\u06e1\u06e8\u06e4\u06df\u06df";
                     continue;
                 case -1696656206:
@@ -178,7 +178,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter {
                 case -1376440082:
                     // getView is used for the text fields, so every row layout must define
                     // tv_blurb.
-                    blurbText = (TextView) baseViewHolder.getView(R.id.tv_blurb);
+                    blurbText = baseViewHolder.getView(R.id.tv_blurb);
                     state = "\u06e1\u06e6\u06e1\u06d8\u06ec\u06e4\u06e5\u06d8\u06da\u06e2\u06e2\u06e1\u06db\u06d7\u06df\u06d7\u06e6\u06e4\u06e8\u06dc\u06e0\u06db\u06e8\u06d8\u06eb\u06e4\u06d6\u06d8\u06d9\u06eb\u06dc\u06d8\u06db\u06e5\u06d9\u06eb\u06e1\u06eb\u06e7\u06e2\u06d9\u06e4\u06e4\u06d6\u06e6\u06e1\u06ec\u06dc\u06d9\u06e5\u06e2\u06dc\u06dc";
                     continue;
                 case -745063879:
@@ -199,11 +199,11 @@ class ResultTypeFragment$1 extends BaseQuickAdapter {
                     state = "\u06da\u06d8\u06e8\u06db\u06e5\u06e6\u06d8\u06e6\u06e7\u06e1\u06eb\u06d9\u06da\u06e8\u06e8\u06e6\u06e0\u06eb\u06eb\u06ec\u06e8\u06e6\u06d9\u06d7\u06d9\u06eb\u06ec\u06dc\u06d8\u06db\u06e6\u06e6\u06d9\u06dc\u06d9\u06e5\u06d7\u06d6\u06d8\u06d6\u06d9\u06e5\u06d8\u06da\u06e8\u06e0";
                     continue;
                 case -289450747:
-                    scoreEtcText = (TextView) baseViewHolder.getView(R.id.tv_score_etc);
+                    scoreEtcText = baseViewHolder.getView(R.id.tv_score_etc);
                     state = "\u06ec\u06e5\u06dc\u06d8\u06eb\u06e8\u06da\u06df\u06e7\u06db\u06d9\u06e4\u06e2\u06e4\u06df\u06e1\u06d8\u06e1\u06ec\u06e4\u06dc\u06da\u06d7\u06e6\u06db\u06d7\u06db\u06e4\u06e5\u06d8\u06eb\u06d9\u06dc";
                     continue;
                 case -232234964:
-                    classText = (TextView) baseViewHolder.getView(R.id.tv_class);
+                    classText = baseViewHolder.getView(R.id.tv_class);
                     state = "\u06d7\u06e2\u06e5\u06db\u06e8\u06da\u06e6\u06d9\u06db\u06e2\u06e5\u06d6\u06d8\u06d8\u06e2\u06d6\u06d8\u06e2\u06ec\u06e5\u06d9\u06e5\u06da\u06ec\u06eb\u06d6\u06da\u06df\u06da\u06e5\u06e6\u06e1\u06d8";
                     continue;
                 case 7684207:
@@ -239,11 +239,11 @@ class ResultTypeFragment$1 extends BaseQuickAdapter {
                     // findView is used here instead of getView, so a row layout without
                     // iv_search_bg leaves this local null and does not fail at lookup time. Any
                     // later use of searchBgImage depends on the layout having that id.
-                    searchBgImage = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
+                    searchBgImage = baseViewHolder.findView(R.id.iv_search_bg);
                     state = "\u06dc\u06d7\u06e2\u06e2\u06d6\u06dc\u06d8\u06e5\u06eb\u06e1\u06d8\u06e8\u06d7\u06d8\u06e6\u06e5\u06ec\u06db\u06e5\u06d8\u06d8\u06e7\u06d7\u06e7\u06d7\u06e4\u06d8\u06d8\u06db\u06e1\u06e8\u06e0\u06e6\u06e2\u06e1\u06eb\u06d6\u06e4\u06e7\u06da\u06dc\u06ec\u06d8\u06d8\u06e7\u06df\u06db\u06d8\u06e7\u06e8\u06d8\u06d8\u06d9\u06e2\u06e6\u06df\u06e0\u06e1";
                     continue;
                 case 750300397:
-                    actorText = (TextView) baseViewHolder.getView(R.id.tv_actor);
+                    actorText = baseViewHolder.getView(R.id.tv_actor);
                     state = "\u06ec\u06e6\u06d6\u06d8\u06e4\u06e2\u06e7\u06d8\u06e2\u06dc\u06d8\u06df\u06e7\u06e8\u06e5\u06eb\u06ec\u06db\u06d9\u06ec\u06d6\u06e8\u06d6\u06e6\u06d8\u06e5\u06d8\u06d6\u06e7\u06d6\u06d8\u06e7\u06e7\u06e5\u06e7\u06e1\u06e5\u06e4\u06ec\u06e1";
                     continue;
                 case 858864450:
@@ -266,7 +266,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter {
                     blurb = trimmedBlurb;
                     continue;
                 case 1169420097:
-                    movieImage = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    movieImage = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06db\u06d9\u06e4\u06db\u06d6\u06d6\u06e8\u06e7\u06e6\u06d8\u06e4\u06e5\u06d7\u06e8\u06e7\u06e6\u06d9\u06d7\u06e4\u06e7\u06e5\u06d8\u06e6\u06dc\u06df\u06d8\u06db\u06e2\u06da\u06e2\u06e8";
                     continue;
                 case 1298865529:
@@ -283,7 +283,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter {
                 case 1439973778:
                     // Like iv_search_bg, this uses findView, so the layout is allowed to omit
                     // fl_search_bg. The colour case further on then must not run.
-                    searchBgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
+                    searchBgLayout = baseViewHolder.findView(R.id.fl_search_bg);
                     state = "\u06eb\u06e5\u06e8\u06e4\u06e5\u06e7\u06ec\u06d6\u06d8\u06ec\u06ec\u06e6\u06e2\u06ec\u06d6\u06d8\u06e0\u06e6\u06d6\u06d8\u06e6\u06e8\u06e6\u06e7\u06da\u06e7\u06e7\u06e8\u06d6\u06d8\u06e7\u06df\u06dc\u06d8\u06dc\u06d7\u06e2\u06eb\u06dc\u06d6\u06db\u06e6\u06db\u06da\u06e7\u06d6\u06dc\u06e7\u06d8\u06e7\u06e8\u06e0\u06d9\u06e6\u06d6\u06d8\u06e4\u06e5\u06df";
                     continue;
                 case 1538371301:
@@ -302,7 +302,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter {
                     continue;
                 case 2071904989:
                     // Remarks go to setText unprefixed, unlike the labelled fields around them.
-                    remarksText = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksText = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06e8\u06d6\u06e5\u06e5\u06ec\u06e2\u06e7\u06d9\u06e6\u06dc\u06da\u06d8\u06e1\u06e1\u06e6\u06d8\u06d8\u06dc\u06ec\u06db\u06e5\u06e2\u06e4\u06eb\u06dc\u06e2\u06eb\u06e5\u06e6\u06dc\u06d8\u06d9\u06e2\u06d8\u06d8\u06e8\u06e0\u06d7\u06e1\u06d6\u06da\u06ec\u06e6\u06ec\u06d7\u06df\u06dc\u06d8\u06da\u06d6\u06e6\u06d8\u06e7\u06e8";
                     continue;
                 default:

@@ -46,7 +46,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     str = "\u06e5\u06d9\u06e6\u06e8\u06dc\u06dc\u06e7\u06eb\u06da\u06e6\u06d6\u06d8\u06df\u06d9\u06d6\u06e5\u06d8\u06d9\u06eb\u06d9\u06da\u06eb\u06df\u06e7\u06d8\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06d9\u06dc\u06d8\u06df\u06d7\u06d8\u06d8\u06e1\u06e4\u06d7\u06e8\u06e5\u06da\u06ec\u06e4\u06e0\u06d7\u06e4\u06d7";
                     continue;
                 case -1504495082:
-                    linearLayout = (LinearLayout) holder.getView(R.id.ll_recommend);
+                    linearLayout = holder.getView(R.id.ll_recommend);
                     str = "\u06e4\u06eb\u06d6\u06e8\u06ec\u06d6\u06d8\u06e7\u06d8\u06ec\u06dc\u06ec\u06dc\u06d8\u06df\u06d6\u06dc\u06d8\u06e5\u06e4\u06e5\u06d8\u06dc\u06e8\u06e1\u06e6\u06ec\u06e4\u06dc\u06d8\u06db\u06d8\u06d7\u06d8\u06e6\u06df\u06d8\u06d8\u06e0\u06d6\u06d8\u06d8";
                     continue;
                 case -1461994638:
@@ -90,7 +90,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case 572771999:
                     // linearLayout starts null, so the ll_recommend lookup must come earlier in
                     // the state chain than this and the other findViewById calls.
-                    textView = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    textView = linearLayout.findViewById(R.id.tv_type_title);
                     str = "\u06df\u06e2\u06e8\u06d8\u06d8\u06e8\u06e5\u06e8\u06e8\u06e7\u06db\u06e8\u06e2\u06e0\u06d7\u06e4\u06e6\u06eb\u06db\u06e7\u06e5\u06e6\u06d8\u06e0\u06dc\u06e8\u06d8\u06e8\u06e0\u06d8\u06e1\u06df\u06dc\u06d8\u06e1\u06df\u06d7\u06d7\u06d7\u06db";
                     continue;
                 case 883199707:
@@ -100,7 +100,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     str = "\u06e2\u06e1\u06d8\u06e6\u06da\u06d6\u06e7\u06e4\u06e5\u06d7\u06eb\u06e0\u06d8\u06d8\u06e0\u06e2\u06e5\u06d8\u06df\u06db\u06eb\u06ec\u06d7\u06eb\u06d7\u06e0\u06e8\u06e4\u06da\u06e6\u06d6\u06da\u06e0\u06ec\u06d6\u06e8\u06da\u06e1\u06d6\u06d8\u06da\u06e6\u06db\u06ec\u06e5\u06e2\u06d8\u06e6\u06d8";
                     continue;
                 case 1026153341: {
-                    TextView textView2 = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView textView2 = linearLayout.findViewById(R.id.tv_type_summary);
                     str = "\u06d9\u06e2\u06d8\u06d8\u06eb\u06d7\u06da\u06e2\u06d6\u06d9\u06df\u06e6\u06e1\u06df\u06dc\u06d8\u06eb\u06db\u06d8\u06e2\u06e4\u06e7\u06e2\u06ec\u06d9\u06d6\u06d6\u06e0\u06df\u06da\u06db";
                     continue;
                 }
@@ -108,7 +108,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     str = "\u06eb\u06ec\u06e8\u06d8\u06e0\u06da\u06e7\u06e2\u06eb\u06e2\u06da\u06e2\u06e5\u06d8\u06e5\u06e5\u06d9\u06ec\u06d7\u06e4\u06d9\u06e2\u06e5\u06d8\u06e5\u06e6\u06e1\u06dc\u06dc\u06d8\u06d8\u06d9\u06e5\u06db";
                     continue;
                 case 1706511667:
-                    recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     str = "\u06e8\u06d7\u06e0\u06db\u06df\u06d6\u06e2\u06d9\u06e5\u06d9\u06e5\u06d6\u06eb\u06e4\u06e5\u06db\u06d7\u06db\u06ec\u06e5\u06df\u06ec\u06e6\u06d8\u06df\u06e8\u06dc\u06e6\u06dc\u06e7\u06da\u06e1\u06d6\u06e0\u06e5\u06d6\u06d8\u06e0\u06d9\u06e5\u06d8\u06e7\u06df\u06ec\u06ec\u06e8\u06d7\u06df\u06df\u06d6\u06d8";
                     continue;
                 case 1836866670:

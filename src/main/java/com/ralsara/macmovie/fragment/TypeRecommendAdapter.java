@@ -36,10 +36,10 @@ class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         int position = helper.getLayoutPosition();
         // column index in the three-column grid
         int i = position % 3;
-        ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
-        TextView body = (TextView) helper.getView(R.id.tv_title);
-        TextView tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
-        TextView tvSub = (TextView) helper.getView(R.id.tv_sub);
+        ImageView ivMovie = helper.getView(R.id.iv_movie);
+        TextView body = helper.getView(R.id.tv_title);
+        TextView tvRemarks = helper.getView(R.id.tv_remarks);
+        TextView tvSub = helper.getView(R.id.tv_sub);
         ViewGroup llTypeRecommendItem = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
         GlideUtils.loadRoundImage(NormalTypeFragment.access$000(fragment), item.getVodPic(), ivMovie, 15);
         body.setText(item.getVodName());

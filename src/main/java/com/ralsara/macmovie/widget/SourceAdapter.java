@@ -56,7 +56,7 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     state = "\u06e7\u06da\u06e0\u06e0\u06dc\u06ec\u06e4\u06df\u06d8\u06d6\u06e4\u06e8\u06e0\u06e4\u06e0\u06db\u06da\u06e2\u06da\u06e6\u06db\u06dc\u06d7\u06e5\u06d8\u06e4\u06e5\u06e2\u06eb\u06da\u06e6\u06d8\u06e8\u06ec\u06e1\u06d8\u06d7\u06e6\u06dc\u06d8\u06d7\u06dc\u06e2\u06ec\u06dc\u06d6\u06e0\u06e4\u06e6\u06d8\u06e1\u06e8\u06d6\u06d9\u06e2\u06e6\u06d8\u06df\u06d8\u06d8";
                     continue;
                 case -1976462814:
-                    tvShow = (TextView) holder.findView(R.id.tv_source);
+                    tvShow = holder.findView(R.id.tv_source);
                     state = "\u06d7\u06d6\u06e1\u06d8\u06e8\u06e5\u06eb\u06da\u06dc\u06d7\u06d8\u06db\u06d6\u06d8\u06d9\u06eb\u06dc\u06d8\u06e7\u06e4\u06e5\u06e1\u06d9\u06e6\u06dc\u06e6\u06e5\u06d9\u06e0\u06dc\u06d7\u06eb\u06ec";
                     continue;
                 case -1824699294:
@@ -66,7 +66,7 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     state = "\u06e0\u06e2\u06da\u06e4\u06e7\u06d8\u06d8\u06e5\u06e8\u06d8\u06e8\u06e0\u06e4\u06ec\u06e6\u06d7\u06dc\u06d9\u06d9\u06e2\u06d6\u06d6\u06d8\u06e0\u06d6\u06e6\u06d8\u06dc\u06dc\u06e1\u06e7\u06eb\u06d8";
                     continue;
                 case -1549063392: {
-                    LinearLayout llLayout = (LinearLayout) holder.findView(R.id.ll_source);
+                    LinearLayout llLayout = holder.findView(R.id.ll_source);
                     state = "\u06df\u06e8\u06e4\u06eb\u06dc\u06e5\u06e7\u06eb\u06e0\u06df\u06e2\u06eb\u06e0\u06e0\u06eb\u06e4\u06da\u06e8\u06e7\u06db\u06db\u06da\u06d8\u06e8\u06dc\u06ec\u06e6\u06d7\u06d7\u06d7";
                     continue;
                 }
@@ -77,7 +77,7 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     state = "\u06d8\u06e6\u06e5\u06d8\u06d8\u06ec\u06e8\u06d8\u06e7\u06d6\u06e1\u06d8\u06e7\u06e0\u06d7\u06e1\u06e2\u06e7\u06dc\u06d7\u06e6\u06e5\u06da\u06e1\u06d8\u06eb\u06d8\u06e7\u06d8\u06d8\u06e5\u06e7\u06d8\u06db\u06e2\u06e7\u06d7\u06d7\u06e5\u06e8\u06e4\u06e4\u06e6\u06d8\u06df\u06dc\u06d7\u06e6\u06d8\u06e1\u06e8\u06d7\u06d9\u06e8\u06e7\u06d8";
                     continue;
                 case -825157069:
-                    tvUrl = (TextView) holder.findView(R.id.tv_url);
+                    tvUrl = holder.findView(R.id.tv_url);
                     state = "\u06da\u06dc\u06dc\u06e7\u06e7\u06e4\u06e2\u06d7\u06dc\u06d8\u06df\u06d6\u06df\u06da\u06e7\u06db\u06e2\u06e0\u06e6\u06db\u06e1\u06d6\u06d8\u06d7\u06eb\u06e1\u06d8\u06eb\u06e4\u06eb\u06e1\u06e2\u06e5\u06d9\u06e5\u06dc\u06d8\u06d8\u06ec\u06d9\u06d6\u06e1\u06d6\u06eb\u06e7\u06d8\u06d8\u06ec\u06e1\u06d8\u06e6\u06d8\u06dc\u06d8";
                     continue;
                 case -592345339:

@@ -57,7 +57,7 @@ class VodVideoPlayer$13 extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                     state = "\u06d7\u06e5\u06e5\u06d8\u06e8\u06da\u06d9\u06d6\u06d6\u06dc\u06d8\u06e6\u06ec\u06d8\u06d7\u06e6\u06e8\u06d8\u06dc\u06d9\u06e4\u06e4\u06d7\u06e2\u06d8\u06da\u06e7\u06d8\u06e8\u06d6\u06d8\u06dc\u06da\u06df\u06e8\u06d8\u06e1\u06d6\u06d6\u06d6\u06d8\u06d8\u06d8\u06e7\u06eb\u06d8\u06d8\u06e5\u06e6\u06da\u06e7\u06da\u06d8";
                     break;
                 case -936641791: {
-                    LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_speed);
+                    LinearLayout layout = holder.findView(R.id.ll_speed);
                     state = "\u06d9\u06e7\u06e8\u06e1\u06d9\u06dc\u06d8\u06d7\u06e8\u06e1\u06d8\u06eb\u06d9\u06e1\u06d8\u06eb\u06e1\u06e4\u06e1\u06e0\u06e6\u06da\u06ec\u06db\u06e0\u06e6\u06d8\u06e2\u06eb\u06ec\u06d6\u06e8\u06df";
                     break;
                 }
@@ -133,7 +133,7 @@ class VodVideoPlayer$13 extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                 case 1779516763:
                     // The view found here is reused by the later text and color steps for this
                     // row.
-                    textView = (TextView) holder.findView(R.id.tv_speed);
+                    textView = holder.findView(R.id.tv_speed);
                     state = "\u06db\u06e2\u06e7\u06df\u06d8\u06e7\u06d8\u06d7\u06d7\u06dc\u06d8\u06e1\u06df\u06d8\u06e1\u06d9\u06e5\u06df\u06d9\u06e5\u06e8\u06e7\u06d7\u06e5\u06ec\u06e8\u06d8\u06df\u06e1\u06e2\u06e8\u06d9\u06e1";
                     break;
                 default:

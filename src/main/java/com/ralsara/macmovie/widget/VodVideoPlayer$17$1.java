@@ -30,9 +30,9 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog>{
 	}
 	@Override
 	public void onBind(BottomDialog bottomDialog, View v) {
-		RecyclerView rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-		EditText editText = (EditText) v.findViewById(R.id.et_danmu);
-		TextView send = (TextView) v.findViewById(R.id.tv_send);
+		RecyclerView rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
+		EditText editText = v.findViewById(R.id.et_danmu);
+		TextView send = v.findViewById(R.id.tv_send);
 		List<ColorBean> colorList = DanmuUtils.getColorList();
 		BaseQuickAdapter adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
 		rvDanmuColor.setLayoutManager(new LinearLayoutManager(this$1.context, RecyclerView.HORIZONTAL, false));

@@ -123,7 +123,7 @@ class VodVideoPlayer$8 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06da\u06e0\u06d9\u06e5\u06e5\u06e8\u06eb\u06ec\u06d6\u06d8\u06e4\u06e5\u06d8\u06d8\u06d6\u06e0\u06da\u06df\u06db\u06e6\u06df\u06d7\u06e7\u06d8\u06d7\u06e1\u06d8\u06e5\u06e6\u06e0\u06e0\u06d8\u06d9\u06e0\u06da\u06e1\u06d8\u06df\u06e4\u06d8";
                     continue;
                 case 1366565440:
-                    tv_url = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    tv_url = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06db\u06dc\u06dc\u06e2\u06db\u06e5\u06df\u06df\u06d6\u06d8\u06eb\u06da\u06e5\u06d8\u06e8\u06df\u06e5\u06e0\u06ec\u06d6\u06d8\u06e6\u06eb\u06e5\u06e2\u06e5\u06e5\u06d8\u06e1\u06dc\u06e6\u06e4\u06e4\u06e1\u06e2\u06e0\u06d6\u06d8\u06e7\u06e6\u06e8\u06d8\u06d8\u06df\u06e0\u06e8\u06e5\u06e6";
                     continue;
                 case 1729669949:
