@@ -61,11 +61,9 @@ public class PlayingView extends View {
 
     // Animates a bar top between (height - perHeight) and perHeight, back and forth forever
     private ValueAnimator getValueAnimator() {
-        float perHeightValue = perHeight;
-        float height = mHeight;
         // With height 40, perHeight is 10, so a top swings from 30 (short bar) to 10 (tall bar) in
         // 600 ms, then back in 600 ms.
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(height - perHeightValue, perHeightValue);
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(mHeight - perHeight, perHeight);
         valueAnimator.setDuration(600L);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -78,53 +76,42 @@ public class PlayingView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         mWidth = getMeasuredWidth();
-        float height = getMeasuredHeight();
-        mHeight = height;
+        mHeight = getMeasuredHeight();
 
         // Three bars, each one sixth of the width, separated by gaps of the same width
-        float width = mWidth / 6.0F;
-        rectWidth = width;
+        rectWidth = mWidth / 6.0F;
         // Half the bar width, so the bar ends are fully rounded.
-        radius = width / 2.0F;
+        radius = rectWidth / 2.0F;
 
-        float h = height / 4.0F;
-        perHeight = h;
+        perHeight = mHeight / 4.0F;
 
         // Bars start a quarter of the height tall, matching the animator's start value.
-        float top = height - h;
+        float top = mHeight - perHeight;
         topA = top;
         topB = top;
         topC = top;
 
         // With width 60, bars are 10 wide at x 5–15, 25–35 and 45–55, leaving a 5 px margin on
         // each side.
-        float left = width / 2.0F;
+        float left = rectWidth / 2.0F;
         mRectFA = new RectF(left, topA, rectWidth + left, mHeight);
-        float rectWidthB = rectWidth;
-        mRectFB = new RectF(2.0F * rectWidthB + left, topB, 3.0F * rectWidthB + left, mHeight);
-        float rectWidthC = rectWidth;
-        mRectFC = new RectF(4.0F * rectWidthC + left, topC, 5.0F * rectWidthC + left, mHeight);
+        mRectFB = new RectF(2.0F * rectWidth + left, topB, 3.0F * rectWidth + left, mHeight);
+        mRectFC = new RectF(4.0F * rectWidth + left, topC, 5.0F * rectWidth + left, mHeight);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        RectF rectA = mRectFA;
         // Only the top follows the animation; the bottom stays at the view's bottom edge.
         mRectFA.top = topA;
-        float radiusA = radius;
-        canvas.drawRoundRect(rectA, radiusA, radiusA, mPaint);
+        canvas.drawRoundRect(mRectFA, radius, radius, mPaint);
 
-        RectF rectB = mRectFB;
         mRectFB.top = topB;
-        float radiusB = radius;
-        canvas.drawRoundRect(rectB, radiusB, radiusB, mPaint);
+        canvas.drawRoundRect(mRectFB, radius, radius, mPaint);
 
-        RectF rectC = mRectFC;
         mRectFC.top = topC;
-        float radiusC = radius;
-        canvas.drawRoundRect(rectC, radiusC, radiusC, mPaint);
+        canvas.drawRoundRect(mRectFC, radius, radius, mPaint);
 
         // The animators are created and started on the first draw while attached to a window
         if (mValueAnimatorA != null) {
@@ -133,9 +120,8 @@ public class PlayingView extends View {
 
         // Built here rather than in a constructor because the range reads perHeight and mHeight,
         // which onMeasure sets. Since this runs once, a later size change keeps the first range.
-        ValueAnimator valueAnimatorA = getValueAnimator();
-        mValueAnimatorA = valueAnimatorA;
-        valueAnimatorA.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        mValueAnimatorA = getValueAnimator();
+        mValueAnimatorA.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 topA = (Float) animation.getAnimatedValue();
@@ -146,9 +132,8 @@ public class PlayingView extends View {
         mValueAnimatorA.setStartDelay(200L);
         mValueAnimatorA.start();
 
-        ValueAnimator valueAnimatorB = getValueAnimator();
-        mValueAnimatorB = valueAnimatorB;
-        valueAnimatorB.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        mValueAnimatorB = getValueAnimator();
+        mValueAnimatorB.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 topB = (Float) animation.getAnimatedValue();
@@ -159,9 +144,8 @@ public class PlayingView extends View {
         });
         mValueAnimatorB.start();
 
-        ValueAnimator valueAnimatorC = getValueAnimator();
-        mValueAnimatorC = valueAnimatorC;
-        valueAnimatorC.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        mValueAnimatorC = getValueAnimator();
+        mValueAnimatorC.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 topC = (Float) animation.getAnimatedValue();
