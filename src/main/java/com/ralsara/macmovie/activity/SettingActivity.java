@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -2,9 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
